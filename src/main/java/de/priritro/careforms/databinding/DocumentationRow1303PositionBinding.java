@@ -1,0 +1,84 @@
+package de.priritro.careforms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.flexbox.FlexboxLayout;
+
+import de.priritro.careforms.R;
+
+/**
+ * Binds a row holding only a title under a FlexboxLayout root.
+ */
+public final class DocumentationRow1303PositionBinding implements ViewBinding {
+  @NonNull
+  private final FlexboxLayout rootView;
+
+  @NonNull
+  public final FlexboxLayout flexbox;
+
+  @NonNull
+  public final DocumentationElementTitle1303PositionBinding title;
+
+  private DocumentationRow1303PositionBinding(@NonNull FlexboxLayout rootView,
+      @NonNull FlexboxLayout flexbox, @NonNull DocumentationElementTitle1303PositionBinding title) {
+    this.rootView = rootView;
+    this.flexbox = flexbox;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public FlexboxLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DocumentationRow1303PositionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * If attachToParent is true, parent must not be null, or addView throws a NullPointerException.
+   */
+  @NonNull
+  public static DocumentationRow1303PositionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached so that bind gets the row root.
+    View root = inflater.inflate(R.layout.documentation_row_1303_position, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DocumentationRow1303PositionBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required child view that is missing.
+    int id;
+    missingId: {
+      // Throws ClassCastException if the layout root is not a FlexboxLayout.
+      FlexboxLayout flexbox = (FlexboxLayout) rootView;
+
+      id = R.id.title;
+      View title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+      // The nested bind may throw if the title layout lacks its own required views.
+      DocumentationElementTitle1303PositionBinding binding_title = DocumentationElementTitle1303PositionBinding.bind(title);
+
+      return new DocumentationRow1303PositionBinding((FlexboxLayout) rootView, flexbox,
+          binding_title);
+    }
+    // The only id that can be missing here is title.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

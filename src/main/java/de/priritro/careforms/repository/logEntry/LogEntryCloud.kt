@@ -1,0 +1,31 @@
+package de.priritro.careforms.repository.logEntry
+
+import de.priritro.careforms.repository.AbstractCloud
+import java.util.UUID
+
+class LogEntryCloud : AbstractCloud() {
+    /**
+     * One service proxy is created per LogEntryCloud instance, when the instance is constructed.
+     */
+    private val service = createService(LogEntryService::class.java)
+
+    override suspend fun getItems() {
+        throw NotImplementedError("LogEntryCloud.getItems")
+    }
+
+    override suspend fun getNewItems(lastUpdate: Long) {
+        throw NotImplementedError("LogEntryCloud.getNewItems")
+    }
+
+    override suspend fun getItem(id: UUID) {
+        throw NotImplementedError("LogEntryCloud.getItem")
+    }
+
+    /**
+     * Callers must pass only LogEntry items, because the elements are not checked by this cast.
+     */
+    override suspend fun saveItems(items: List<Any>) {
+        @Suppress("UNCHECKED_CAST")
+        service.saveItems(items as List<LogEntry>)
+    }
+}

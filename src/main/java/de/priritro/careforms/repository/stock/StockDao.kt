@@ -1,0 +1,61 @@
+package de.priritro.careforms.repository.stock
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Query
+import androidx.room.Transaction
+import androidx.room.Update
+import java.util.UUID
+
+@Dao
+interface StockDao {
+    @Query("SELECT * FROM Stock")
+    suspend fun getAllItems(): List<Stock>
+
+
+    /**
+     * In SQLite, rows with a null text sort ahead of all others in ascending order.
+     */
+    @Query("SELECT * FROM Stock WHERE chosen = 1 ORDER BY text ASC")
+    fun getChosenItemsAV(): LiveData<List<Stock>>
+
+    @Query("SELECT * FROM Stock WHERE chosen = 1 AND keyAV = :keyAV ORDER BY text ASC")
+    fun getLiveChosenItemsAL(keyAV: String): LiveData<List<Stock>>
+
+
+    /**
+     * Returns the number of rows that were reset.
+     */
+    @Query("UPDATE Stock SET _selected = 0 WHERE _selected = 1")
+    suspend fun clearSelected(): Int
+
+    @Query("UPDATE Stock SET chosen = 1 WHERE _selected = 1")
+    suspend fun addSelectedArticles(
+            customerID: UUID,
+            timestamp: Long,
+            hb: Int
+    ): Long
+
+
+    @Update
+    suspend fun update(item: Stock): Int
+
+    /**
+     * Runs as one transaction, so the delete and the writes after it commit or roll back together.
+     */
+    @Transaction
+    suspend fun insertList(list: List<Stock>) {
+        deleteAll()
+        list.forEach {
+            // This sets the flag on the caller's own objects.
+            it._syncPending = false
+        }
+        list.forEach {
+            update(it)
+        }
+    }
+
+    @Query("DELETE FROM Stock")
+    suspend fun deleteAll(): Int
+
+}
