@@ -1,0 +1,64 @@
+package de.priritro.careforms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import de.priritro.careforms.R;
+
+/**
+ * Holds the views of R.layout.documentation_element_input_checkbox_head_1303_consequences_fracture.
+ */
+public final class DocumentationElementInputCheckboxHead1303ConsequencesFractureBinding implements ViewBinding {
+  @NonNull
+  private final CheckBox rootView;
+
+  @NonNull
+  public final CheckBox checkbox;
+
+  private DocumentationElementInputCheckboxHead1303ConsequencesFractureBinding(
+      @NonNull CheckBox rootView, @NonNull CheckBox checkbox) {
+    this.rootView = rootView;
+    this.checkbox = checkbox;
+  }
+
+  @Override
+  @NonNull
+  public CheckBox getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DocumentationElementInputCheckboxHead1303ConsequencesFractureBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DocumentationElementInputCheckboxHead1303ConsequencesFractureBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.documentation_element_input_checkbox_head_1303_consequences_fracture, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DocumentationElementInputCheckboxHead1303ConsequencesFractureBinding bind(
+      @NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    CheckBox checkbox = (CheckBox) rootView;
+
+    return new DocumentationElementInputCheckboxHead1303ConsequencesFractureBinding(
+        (CheckBox) rootView, checkbox);
+  }
+}

@@ -1,0 +1,64 @@
+package de.priritro.careforms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import de.priritro.careforms.R;
+
+/**
+ * Holds the views of R.layout.documentation_element_subtitle_overall_assessment_risk.
+ */
+public final class DocumentationElementSubtitleOverallAssessmentRiskBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView subtitle;
+
+  private DocumentationElementSubtitleOverallAssessmentRiskBinding(@NonNull TextView rootView,
+      @NonNull TextView subtitle) {
+    this.rootView = rootView;
+    this.subtitle = subtitle;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DocumentationElementSubtitleOverallAssessmentRiskBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DocumentationElementSubtitleOverallAssessmentRiskBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.documentation_element_subtitle_overall_assessment_risk, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DocumentationElementSubtitleOverallAssessmentRiskBinding bind(
+      @NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    TextView subtitle = (TextView) rootView;
+
+    return new DocumentationElementSubtitleOverallAssessmentRiskBinding((TextView) rootView,
+        subtitle);
+  }
+}

@@ -1,0 +1,62 @@
+package de.priritro.careforms.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import de.priritro.careforms.R;
+
+/**
+ * Holds the views of R.layout.documentation_element_title_1303_first_aid.
+ */
+public final class DocumentationElementTitle1303FirstAidBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView title;
+
+  private DocumentationElementTitle1303FirstAidBinding(@NonNull TextView rootView,
+      @NonNull TextView title) {
+    this.rootView = rootView;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DocumentationElementTitle1303FirstAidBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DocumentationElementTitle1303FirstAidBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.documentation_element_title_1303_first_aid, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DocumentationElementTitle1303FirstAidBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    TextView title = (TextView) rootView;
+
+    return new DocumentationElementTitle1303FirstAidBinding((TextView) rootView, title);
+  }
+}
