@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.getKoinScope
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
 
@@ -85,6 +86,7 @@ class PriritroApplication : MultiDexApplication()
          Log.d(TAG, "system repo")
          // Lazy, so the Koin lookup runs inside the IO coroutine, and errors raised there are not
          // caught by this try.
+         @OptIn(KoinInternalApi::class)
          val systemRepo: SystemRepo by lazy { getKoinScope().get() }
 
          CoroutineScope(Dispatchers.IO).launch {

@@ -19,7 +19,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
@@ -52,6 +51,10 @@ object Coroutines {
                 e.printStackTrace()
             }
         }
+
+    @JvmName("tryLaunchWith") fun <T: Any> tryLaunch(owner: ViewModel, work: suspend (() -> T?)): Job = owner.tryLaunch(work)
+
+    @JvmName("tryLaunchWith") fun <T: Any> tryLaunch(owner: LifecycleOwner, work: suspend (() -> T?)): Job = owner.tryLaunch(work)
 
     fun <T: Any> io(work: suspend (() -> T?)) =
         CoroutineScope(Dispatchers.IO).launch { work() }
@@ -92,6 +95,8 @@ object Coroutines {
             }
         }
     }
+
+    @JvmName("awaitValue") suspend fun <T> await(liveData: LiveData<T>): T = liveData.await()
 
     fun View.setOnClickCoroutine(owner: LifecycleOwner, listener: suspend (View) -> Unit) {
         // Each click launches a new coroutine, so rapid clicks run concurrently; all end with the

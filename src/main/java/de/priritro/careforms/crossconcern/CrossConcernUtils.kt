@@ -33,8 +33,8 @@ import okhttp3.Response
 
 object Z {
 
-    val EmptyID = UUID(0L, 0L)
-    val EmptyDate = Date(0L)
+    val emptyID = UUID(0L, 0L)
+    val emptyDate = Date(0L)
 
      fun getIdString(view: View?): String? {
         return view?.run {
@@ -59,7 +59,7 @@ object Z {
     }
 
     fun isNullOrEmpty(uuid: UUID?): Boolean {
-        return uuid == null || EmptyID == uuid
+        return uuid == null || emptyID == uuid
     }
 
     fun isNullOrEmpty(string: String?): Boolean {
@@ -126,15 +126,15 @@ object Z {
 
     fun toUUID(value: Serializable?): UUID {
         return when (value) {
-            null -> EmptyID
+            null -> emptyID
             is UUID -> value
             is String -> value.replace("'", "").let {
                 when (36 - it.length) {
                     0 -> UUID.fromString(it)
-                    else -> EmptyID
+                    else -> emptyID
                 }
             }
-            else -> EmptyID
+            else -> emptyID
         }
     }
     fun toUUID(value: Any?): UUID = toUUID(value as Serializable?)

@@ -20,7 +20,7 @@ object Update {
                 rationaleMessage = rationale,
 
                 handlePermanentlyDenied = true,
-                permanentDeniedMessage = permissionDeniedMessage)
+                permanentlyDeniedMessage = permissionDeniedMessage)
         context.runWithPermissions(android.Manifest.permission.INTERNET, options = options) {
             val apkUrl = Current.option_ApkUrl
             if (apkUrl.isNotBlank()) {

@@ -96,6 +96,8 @@ fun String.toFirstIntOrNull(): Int? {
 
 fun String?.firstOrEmpty() = if (this.isNullOrEmpty()) "" else this.substring(0, 1)
 
+@JvmName("firstOrEmptyOf") fun firstOrEmpty(string: String?): String = string.firstOrEmpty()
+
 inline fun <reified T: Parcelable> T.parcelClone(): T {
     return let { item ->
         var parcel: Parcel? = null

@@ -7,7 +7,7 @@ import java.util.UUID
 
 abstract class AbstractRepository<T: Any> : KoinComponent {
 		abstract suspend fun getItems(): List<T>
-		abstract suspend fun getItem(id: UUID, secondCriteria: String = ""): T
+		abstract suspend fun getItem(id: UUID, secondCriteria: String = ""): T?
 		abstract suspend fun deleteItem(id: UUID)
 		abstract suspend fun addItem(item: T): Long
 		abstract suspend fun getSyncItems(): List<T>?

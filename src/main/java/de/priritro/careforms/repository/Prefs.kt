@@ -64,12 +64,12 @@ object Prefs {
 	 * A null or empty value removes the key, so get then returns its default. The write is applied
 	 * asynchronously.
 	 */
-	fun set(key: String, value: String?) = preferences.edit().apply {
+	operator fun set(key: String, value: String?) = preferences.edit().apply {
 		if (value.isNullOrEmpty()) remove(key) else putString(key, value)
 	}.apply()
 
 	/**
 	 * The elvis keeps the result non-null even if getString yields null.
 	 */
-	fun get(key: String, defaultValue: String = ""): String = preferences.getString(key, defaultValue) ?: defaultValue
+	operator fun get(key: String, defaultValue: String = ""): String = preferences.getString(key, defaultValue) ?: defaultValue
 }

@@ -32,9 +32,10 @@ class ChatViewModel : PriritroViewModel() {
 	private val users = mutableMapOf<UUID, User>()
 
 	suspend fun getChat(parameters: Parameters): Chat {
+		mParameters.value = parameters
 		var id = Z.toUUID(parameters.chatID)
 		// A missing chat ID gets a random UUID, so the lookup misses and a new chat is built.
-		if (isNullOrEmpty(id)) id = UUID.randomUUID()
+		if (id.isNullOrEmpty()) id = UUID.randomUUID()
 		val repo = chatRepo as AbstractRepository<Chat>
 		var c = repo.getItem(id)
 		if (c == null) {
@@ -54,7 +55,7 @@ class ChatViewModel : PriritroViewModel() {
 	}
 
 	fun getUser(chatList: ChatList): User {
-		val employeeID = orEmpty(chatList.chat.employeeID)
+		val employeeID = chatList.chat.employeeID.orEmpty()
 		if (!users.containsKey(employeeID)) {
 			// Users are cached per employee ID; the first text seen for an ID is kept.
 			users[employeeID] = User(employeeID.toString(), chatList.employeeText ?: "???")

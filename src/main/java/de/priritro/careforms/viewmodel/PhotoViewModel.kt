@@ -21,10 +21,10 @@ class PhotoViewModel : PriritroViewModel() {
     fun addBlob(blobID: UUID, localPath:String){
         tryFinish {
             blobRepo.addItem(Blob(
-                    id = blobID,
+                    blobID = blobID,
                     localPath = localPath,
-                    isBlobInTransit = true,
-                    isBlobApproved = true
+                    _syncPending = true,
+                    added = true
             ))
             Log.d("Blob", "blobRepo.addItem")
             sync.dataChanged("Blob")

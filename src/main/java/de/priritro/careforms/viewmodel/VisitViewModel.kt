@@ -54,8 +54,8 @@ class VisitViewModel : PriritroViewModel() {
                         0,
                         3,
                         notes = notes,
-                        isUnplanned = true,
-                        isTransientData = true)
+                        added = true,
+                        _syncPending = true)
                     visitRepo.addItem(visit)
                     sync.pause("Visit")
                     Current.visit = visit
@@ -65,7 +65,7 @@ class VisitViewModel : PriritroViewModel() {
             val customerID = visit?.customerID ?: parameters?.customerID
             val hb = visit?.hb ?: parameters?.HB
             val employeeID = Current.loginEmployeeID
-            if (!isEmpty(employeeID)) {
+            if (!employeeID.isEmpty()) {
                 logEntryRepo.startLogEntry(
                     employeeID, if (visit != null) visit.keyZeittyp else 3, customerID, hb)
             }

@@ -24,11 +24,11 @@ inline fun <reified I, reified O> I.convert() =
 	gson.fromJson<O>(gson.toJson(this), object : TypeToken<O>() {}.type)
 
 /**
- * @receiver a key value [String]
+ * @param json a key value [String]
  * @return [Map][Map.Entry] containing key/value pairs
  */
-fun String.jsonToMap(): Map<String, Any> =
-	gson.fromJson(this, object : TypeToken<Map<String, Any>>() {}.type)
+fun jsonToMap(json: String?): Map<String, Any> =
+	gson.fromJson(json, object : TypeToken<Map<String, Any>>() {}.type)
 
 /**
  * @receiver any object

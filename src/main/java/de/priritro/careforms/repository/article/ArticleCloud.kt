@@ -5,7 +5,7 @@ import de.priritro.careforms.repository.AbstractCloud
 import java.util.Date
 import java.util.UUID
 
-class ArticleCloud: AbstractCloud(){
+class ArticleCloud: AbstractCloud<Article>(){
     private val service: ArticleService = createService(ArticleService::class.java)
 
     /**
@@ -32,6 +32,6 @@ class ArticleCloud: AbstractCloud(){
      */
     suspend fun getItemsDate(date: Date): List<Article> {
         val dateString = Z.toJsonDateTimeString(date.time)
-        return service.getItemsDate(jsonDate = dateString)
+        return service.getItemsDate(date = dateString)
     }
 }

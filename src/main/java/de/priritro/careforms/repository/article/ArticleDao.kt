@@ -46,7 +46,7 @@ interface ArticleDao {
 
 
     @Query("SELECT COUNT(*) FROM Article WHERE date = :dateString")
-    suspend fun countDate(dateString: String): Int?
+    suspend fun countDate(dateString: String): Int
 
     @Query("DELETE FROM Article WHERE date = :dateString")
     suspend fun deleteDate(dateString:  String)

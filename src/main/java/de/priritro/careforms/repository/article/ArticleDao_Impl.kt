@@ -78,16 +78,18 @@ class ArticleDao_Impl(
         statement.bindLong(5, entity.lex.toLong())
         statement.bindString(6, entity.keyAV)
         statement.bindString(7, entity.keyAL)
-        if (entity.text == null) {
+        val _tmpText: String? = entity.text
+        if (_tmpText == null) {
           statement.bindNull(8)
         } else {
-          statement.bindString(8, entity.text)
+          statement.bindString(8, _tmpText)
         }
         statement.bindLong(9, entity.lfnr.toLong())
-        if (entity.amount == null) {
+        val _tmpAmount: Double? = entity.amount
+        if (_tmpAmount == null) {
           statement.bindNull(10)
         } else {
-          statement.bindDouble(10, entity.amount)
+          statement.bindDouble(10, _tmpAmount)
         }
         // SQLite has no boolean type, so the flags are stored as 1 or 0.
         val _tmp_3: Int = if (entity.done) 1 else 0
@@ -128,16 +130,18 @@ class ArticleDao_Impl(
         statement.bindLong(5, entity.lex.toLong())
         statement.bindString(6, entity.keyAV)
         statement.bindString(7, entity.keyAL)
-        if (entity.text == null) {
+        val _tmpText: String? = entity.text
+        if (_tmpText == null) {
           statement.bindNull(8)
         } else {
-          statement.bindString(8, entity.text)
+          statement.bindString(8, _tmpText)
         }
         statement.bindLong(9, entity.lfnr.toLong())
-        if (entity.amount == null) {
+        val _tmpAmount: Double? = entity.amount
+        if (_tmpAmount == null) {
           statement.bindNull(10)
         } else {
-          statement.bindDouble(10, entity.amount)
+          statement.bindDouble(10, _tmpAmount)
         }
         val _tmp_3: Int = if (entity.done) 1 else 0
         statement.bindLong(11, _tmp_3.toLong())
@@ -425,7 +429,7 @@ class ArticleDao_Impl(
     // The LiveData re-runs the query whenever Article or Stock changes, because the COALESCE reads
     // Stock text. If Stock were dropped from this list, stock edits would not refresh the list.
     return __db.invalidationTracker.createLiveData(arrayOf("Article","Stock"), false, object :
-        Callable<List<ArticleList>> {
+        Callable<List<ArticleList>?> {
       public override fun call(): List<ArticleList> {
         val _cursor: Cursor = query(__db, _statement, false, null)
         try {
@@ -548,7 +552,7 @@ class ArticleDao_Impl(
       // The bound query is reused on every re-run of the LiveData, so it can only be returned to
       // the pool once this callable is collected. It must not be released in the finally block
       // below.
-      protected override fun finalize() {
+      protected fun finalize() {
         _statement.release()
       }
     })

@@ -36,9 +36,9 @@ class ArticleRepo (private val articleDao: ArticleDao):AbstractRepository<Articl
      * The sync flag is cleared per customer, date and hb. The date goes in as the same SQL date
      * string used by every other date query here.
      */
-    override suspend fun clearSync(customerID: UUID, date: Date, hb: Int) {
+    override suspend fun clearSync(customerID: UUID, date: Date, hb: Int): Int {
         val dt = Z.toSqlDateString(date)
-        articleDao.clearSyncFor(customerID,dt,hb)
+        return articleDao.clearSyncFor(customerID,dt,hb)
     }
 
     suspend fun setDone(customerID: UUID, date: Date, hb: Int, done:Boolean):Int{

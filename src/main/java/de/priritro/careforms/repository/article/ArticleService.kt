@@ -7,7 +7,7 @@ import retrofit2.http.Path
 
 interface ArticleService {
     @POST("article")
-    suspend fun saveItems( @Body list: MutableList<Article> )
+    suspend fun saveItems( @Body list: List<Article> )
 
     @GET("article")
     suspend fun getItems(): List<Article>

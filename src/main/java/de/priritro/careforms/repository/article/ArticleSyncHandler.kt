@@ -53,8 +53,8 @@ val articleSyncHandler = object:SyncHandlerBase("Article",60){
             val articleIndexString=article.toIndexString()
             if (undoneString.contains(articleIndexString)){
                 Log.d(TAG, "article $articleIndexString undone")
-                article.setDone(false)
-                article.set_syncPending(true)
+                article.done = false
+                article._syncPending = true
             }
         }
 
@@ -65,6 +65,6 @@ val articleSyncHandler = object:SyncHandlerBase("Article",60){
 
     override suspend fun doPurge() {
         Log.d(TAG, "doPurge")
-        repository.purge(getPurgeDays())
+        repository.purge(purgeDays)
     }
 }

@@ -83,7 +83,7 @@ class BlobCloud : KoinComponent{
     val session : String = UUID.randomUUID().toString()
     val file : File = File(filePath)
     val total : Long = file.length()
-    val hash : String = md5(file)
+    val hash : String = file.md5()
 
     val complete
       get() = offset >= total

@@ -1,5 +1,8 @@
 package de.priritro.careforms.repository.blob
 
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
@@ -8,8 +11,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.priritro.careforms.repository.db.UUIDConverter
@@ -53,10 +54,11 @@ class BlobDao_Impl(
         } else {
           statement.bindString(1, _tmp)
         }
-        if (entity.localPath == null) {
+        val _tmpLocalPath: String? = entity.localPath
+        if (_tmpLocalPath == null) {
           statement.bindNull(2)
         } else {
-          statement.bindString(2, entity.localPath)
+          statement.bindString(2, _tmpLocalPath)
         }
         // Booleans are stored as 1/0. loadSync's "_syncPending = 1" only matches because true is
         // written as exactly 1.
@@ -77,10 +79,11 @@ class BlobDao_Impl(
         } else {
           statement.bindString(1, _tmp)
         }
-        if (entity.localPath == null) {
+        val _tmpLocalPath: String? = entity.localPath
+        if (_tmpLocalPath == null) {
           statement.bindNull(2)
         } else {
-          statement.bindString(2, entity.localPath)
+          statement.bindString(2, _tmpLocalPath)
         }
         val _tmp_1: Int = if (entity.added) 1 else 0
         statement.bindLong(3, _tmp_1.toLong())
@@ -201,16 +204,16 @@ class BlobDao_Impl(
       _statement.bindString(1, _tmp)
     }
     // Lets a cancelled coroutine abort the running query.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal,
         object : Callable<Blob?> {
       public override fun call(): Blob? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfBlobID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "blobID")
-          val _cursorIndexOfLocalPath: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "localPath")
-          val _cursorIndexOfAdded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "added")
-          val _cursorIndexOfsyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+          val _cursorIndexOfBlobID: Int = getColumnIndexOrThrow(_cursor, "blobID")
+          val _cursorIndexOfLocalPath: Int = getColumnIndexOrThrow(_cursor, "localPath")
+          val _cursorIndexOfAdded: Int = getColumnIndexOrThrow(_cursor, "added")
+          val _cursorIndexOfsyncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
           val _result: Blob?
           if (_cursor.moveToFirst()) {
             val _tmpBlobID: java.util.UUID?
@@ -260,16 +263,16 @@ class BlobDao_Impl(
    */
   public override suspend fun loadSync(): List<Blob> {
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire("SELECT * FROM Blob WHERE _syncPending = 1", 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal,
         object : Callable<List<Blob>> {
       public override fun call(): List<Blob> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfBlobID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "blobID")
-          val _cursorIndexOfLocalPath: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "localPath")
-          val _cursorIndexOfAdded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "added")
-          val _cursorIndexOfsyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+          val _cursorIndexOfBlobID: Int = getColumnIndexOrThrow(_cursor, "blobID")
+          val _cursorIndexOfLocalPath: Int = getColumnIndexOrThrow(_cursor, "localPath")
+          val _cursorIndexOfAdded: Int = getColumnIndexOrThrow(_cursor, "added")
+          val _cursorIndexOfsyncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
           // Sized to the row count so adding rows never grows the list.
           val _result: MutableList<Blob> = ArrayList<Blob>(_cursor.getCount())
           while (_cursor.moveToNext()) {

@@ -16,7 +16,7 @@ class BlobRepo(private val blobDao: BlobDao) : AbstractRepository<Blob>() {
         return blobDao.update(item)
     }
 
-    override suspend fun getItem(id: UUID, secondCriteria: String?): Blob? = blobDao.loadBy(id)
+    override suspend fun getItem(id: UUID, secondCriteria: String): Blob? = blobDao.loadBy(id)
 
     override suspend fun getItems(): List<Blob> {
         throw NotImplementedError("BlobRepo.getItems()")

@@ -5,7 +5,7 @@ import de.priritro.careforms.repository.sync.SyncHandlerBase
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
-val blobSyncHandler = object : SyncHandlerBase("Blob", 150, loadSinceDays = 5),
+val blobSyncHandler: SyncHandlerBase = object : SyncHandlerBase("Blob", 150, loadSinceDays = 5),
     KoinComponent {
     private val TAG = "blobSyncHandler"
 
@@ -25,7 +25,7 @@ val blobSyncHandler = object : SyncHandlerBase("Blob", 150, loadSinceDays = 5),
                     onSuccess()
                 } else {
                     val syncItem = first()
-                    Log.v(TAG, "syncItem ${getTableName()}: $syncItem")
+                    Log.v(TAG, "syncItem $tableName: $syncItem")
                     when {
                         syncItem.localPath.isNullOrEmpty() -> {
                             Log.e(TAG, "No file! ${syncItem.blobID}")
@@ -73,7 +73,7 @@ val blobSyncHandler = object : SyncHandlerBase("Blob", 150, loadSinceDays = 5),
 
 
     private suspend fun upload(bsi: BlobCloud.BlobSyncInfo, source: String): String? {
-        Log.v(TAG, "upload ${getTableName()}: ${bsi.blobID} $source")
+        Log.v(TAG, "upload $tableName: ${bsi.blobID} $source")
         val result = cloud.saveItemPart(bsi)
         if (bsi.complete) {
             Log.v(TAG, "upload complete ${bsi.blobID}")

@@ -3,7 +3,7 @@ package de.priritro.careforms.repository.car
 import de.priritro.careforms.repository.AbstractCloud
 import java.util.UUID
 
-class CarCloud : AbstractCloud() {
+class CarCloud : AbstractCloud<Car>() {
     /**
      * Created once per CarCloud instance and reused by every call.
      */
@@ -16,9 +16,9 @@ class CarCloud : AbstractCloud() {
         return service.getItems()
     }
 
-    override suspend fun getNewItems(lastUpdate: Long) { throw NotImplementedError("CarCloud.getNewItems") }
+    override suspend fun getNewItems(lastUpdate: Long): List<Car> { throw NotImplementedError("CarCloud.getNewItems") }
 
-    override suspend fun getItem(id: UUID) { throw NotImplementedError("CarCloud.getItem") }
+    override suspend fun getItem(id: UUID): Car? { throw NotImplementedError("CarCloud.getItem") }
 
-    override suspend fun saveItems(items: List<Any>) { throw NotImplementedError("CarCloud.saveItems") }
+    override suspend fun saveItems(items: List<Car>) { throw NotImplementedError("CarCloud.saveItems") }
 }

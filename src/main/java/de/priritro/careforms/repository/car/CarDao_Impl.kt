@@ -1,5 +1,8 @@
 package de.priritro.careforms.repository.car
 
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
@@ -8,8 +11,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.priritro.careforms.repository.db.UUIDConverter
 import java.util.UUID
@@ -148,16 +149,16 @@ class CarDao_Impl(
     val _sql: String = "SELECT * FROM Car"
     // The query takes 0 bind arguments. It is released only after the cursor closes.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     // false: a plain read, not run inside a transaction. The signal cancels the query if the
     // coroutine is cancelled.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Car>> {
       override fun call(): List<Car> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfCarID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "carID")
-          val _cursorIndexOfMileage: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "mileage")
-          val _cursorIndexOfText1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "text1")
+          val _cursorIndexOfCarID: Int = getColumnIndexOrThrow(_cursor, "carID")
+          val _cursorIndexOfMileage: Int = getColumnIndexOrThrow(_cursor, "mileage")
+          val _cursorIndexOfText1: Int = getColumnIndexOrThrow(_cursor, "text1")
           // Sized to the row count up front so the list never grows while rows are copied.
           val _result: MutableList<Car> = ArrayList<Car>(_cursor.getCount())
           while (_cursor.moveToNext()) {

@@ -38,7 +38,7 @@ class CarRepo(private val carDao: CarDao) : AbstractRepository<Car>() {
 
     override suspend fun deleteItem(id: UUID) { throw NotImplementedError("CarDao.deleteItem") }
 
-    override suspend fun clearSync(id: UUID, date: Date, hb: Int) { throw NotImplementedError("CarDao.clearSync") }
+    override suspend fun clearSync(id: UUID, date: Date, hb: Int): Int { throw NotImplementedError("CarDao.clearSync") }
 
     override suspend fun getSyncItems() : List<Car> { throw NotImplementedError("CarDao.getSyncItems") }
 

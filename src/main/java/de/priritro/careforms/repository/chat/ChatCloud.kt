@@ -5,7 +5,7 @@ import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.repository.AbstractCloud
 import java.util.UUID
 
-class ChatCloud : AbstractCloud () {
+class ChatCloud : AbstractCloud<Chat> () {
     private val service = createService(ChatService::class.java)
 
     override suspend fun getItem (id: UUID) : Chat {

@@ -19,7 +19,7 @@ interface ChatDao {
     suspend fun delete(chatID: UUID)
 
     @Query ("SELECT * FROM " + Chat.TABLE_NAME + " WHERE chatID = :chatID")
-    suspend fun loadBy (chatID: UUID) : Chat
+    suspend fun loadBy (chatID: UUID) : Chat?
 
     @Query("DELETE FROM " + Chat.TABLE_NAME)
     suspend fun deleteAll()

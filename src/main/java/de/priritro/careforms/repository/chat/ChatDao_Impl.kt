@@ -100,15 +100,17 @@ public class ChatDao_Impl(
         } else {
           statement.bindLong(6, entity.hb!!.toLong())
         }
-        if (entity.channel == null) {
+        val _tmpChannel: String? = entity.channel
+        if (_tmpChannel == null) {
           statement.bindNull(7)
         } else {
-          statement.bindString(7, entity.channel)
+          statement.bindString(7, _tmpChannel)
         }
-        if (entity.notes == null) {
+        val _tmpNotes: String? = entity.notes
+        if (_tmpNotes == null) {
           statement.bindNull(8)
         } else {
-          statement.bindString(8, entity.notes)
+          statement.bindString(8, _tmpNotes)
         }
         val _tmp_7: Long? = __dateConverter.toTimestamp(entity.lastUpdate)
         if (_tmp_7 == null) {
@@ -176,15 +178,17 @@ public class ChatDao_Impl(
         } else {
           statement.bindLong(6, entity.hb!!.toLong())
         }
-        if (entity.channel == null) {
+        val _tmpChannel: String? = entity.channel
+        if (_tmpChannel == null) {
           statement.bindNull(7)
         } else {
-          statement.bindString(7, entity.channel)
+          statement.bindString(7, _tmpChannel)
         }
-        if (entity.notes == null) {
+        val _tmpNotes: String? = entity.notes
+        if (_tmpNotes == null) {
           statement.bindNull(8)
         } else {
-          statement.bindString(8, entity.notes)
+          statement.bindString(8, _tmpNotes)
         }
         val _tmp_7: Long? = __dateConverter.toTimestamp(entity.lastUpdate)
         if (_tmp_7 == null) {
@@ -487,7 +491,7 @@ public class ChatDao_Impl(
             } else {
               _tmpLastUpdate = _tmp_9
             }
-            val _tmpFields: MutableMap<String, Any?>
+            val _tmpFields: Map<String, Any?>?
             val _tmp_10: String?
             if (_cursor.isNull(_cursorIndexOfFields)) {
               _tmp_10 = null
@@ -634,7 +638,7 @@ public class ChatDao_Impl(
             } else {
               _tmpLastUpdate = _tmp_10
             }
-            val _tmpFields: MutableMap<String, Any?>
+            val _tmpFields: Map<String, Any?>?
             val _tmp_11: String?
             if (_cursor.isNull(_cursorIndexOfFields)) {
               _tmp_11 = null
@@ -773,7 +777,7 @@ public class ChatDao_Impl(
             } else {
               _tmpLastUpdate = _tmp_9
             }
-            val _tmpFields: MutableMap<String, Any?>
+            val _tmpFields: Map<String, Any?>?
             val _tmp_10: String?
             if (_cursor.isNull(_cursorIndexOfFields)) {
               _tmp_10 = null
@@ -884,8 +888,8 @@ public class ChatDao_Impl(
     }
     // Re-queries whenever Chat, Employee or Customer change. This list has to match the tables
     // joined in the SQL.
-    return __db.getInvalidationTracker().createLiveData(arrayOf<String>("Chat", "Employee",
-        "Customer"), false, object : Callable<List<ChatList>> {
+    return __db.invalidationTracker.createLiveData(arrayOf<String>("Chat", "Employee",
+        "Customer"), false, object : Callable<List<ChatList>?> {
       public override fun call(): List<ChatList> {
         val _cursor: Cursor = query(__db, _statement, false, null)
         try {
@@ -1019,7 +1023,7 @@ public class ChatDao_Impl(
             } else {
               _tmpLastUpdate = _tmp_10
             }
-            val _tmpFields: MutableMap<String, Any?>
+            val _tmpFields: Map<String, Any?>?
             val _tmp_11: String?
             if (_cursor.isNull(_cursorIndexOfFields)) {
               _tmp_11 = null
@@ -1064,8 +1068,8 @@ public class ChatDao_Impl(
     var _argIndex: Int = 1
     // Bound directly because channel is a non-null parameter.
     _statement.bindString(_argIndex, channel)
-    return __db.getInvalidationTracker().createLiveData(arrayOf<String>("Chat", "Employee"), false,
-        object : Callable<List<ChatList>> {
+    return __db.invalidationTracker.createLiveData(arrayOf<String>("Chat", "Employee"), false,
+        object : Callable<List<ChatList>?> {
       public override fun call(): List<ChatList> {
         val _cursor: Cursor = query(__db, _statement, false, null)
         try {
@@ -1199,7 +1203,7 @@ public class ChatDao_Impl(
             } else {
               _tmpLastUpdate = _tmp_9
             }
-            val _tmpFields: MutableMap<String, Any?>
+            val _tmpFields: Map<String, Any?>?
             val _tmp_10: String?
             if (_cursor.isNull(_cursorIndexOfFields)) {
               _tmp_10 = null
@@ -1271,8 +1275,8 @@ public class ChatDao_Impl(
     _statement.bindString(_argIndex, dateString)
     // The listed tables must cover every table the SQL reads, or changes to them will not refresh
     // the LiveData. Visit is included because it drives the subquery.
-    return __db.getInvalidationTracker().createLiveData(arrayOf<String>("Chat", "Visit", "Customer",
-        "Employee"), false, object : Callable<List<ChatList>> {
+    return __db.invalidationTracker.createLiveData(arrayOf<String>("Chat", "Visit", "Customer",
+        "Employee"), false, object : Callable<List<ChatList>?> {
       public override fun call(): List<ChatList> {
         val _cursor: Cursor = query(__db, _statement, false, null)
         try {
@@ -1399,7 +1403,7 @@ public class ChatDao_Impl(
             } else {
               _tmpLastUpdate = _tmp_11
             }
-            val _tmpFields: MutableMap<String, Any?>
+            val _tmpFields: Map<String, Any?>?
             val _tmp_12: String?
             if (_cursor.isNull(_cursorIndexOfFields)) {
               _tmp_12 = null

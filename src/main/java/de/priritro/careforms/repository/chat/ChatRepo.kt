@@ -8,11 +8,11 @@ import java.util.UUID
 
 class ChatRepo (
     private val chatDao: ChatDao
-) : AbstractRepository() {
+) : AbstractRepository<Chat>() {
     /**
      * secondCriteria is ignored, and lookup is by chatID alone.
      */
-    override suspend fun getItem (id: UUID, secondCriteria: String) : Chat {
+    override suspend fun getItem (id: UUID, secondCriteria: String) : Chat? {
         return chatDao.loadBy(id)
     }
 

@@ -4,15 +4,15 @@ import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.repository.AbstractCloud
 import java.util.UUID
 
-class ContactCloud : AbstractCloud() {
+class ContactCloud : AbstractCloud<Contact>() {
 
     private val service: ContactService = createService(ContactService::class.java)
 
-    override suspend fun getItem(id: UUID): Any? {
+    override suspend fun getItem(id: UUID): Contact? {
         throw NotImplementedError()
     }
 
-    override suspend fun getItems(): Any? {
+    override suspend fun getItems(): List<Contact> {
         return service.getItems()
     }
 
@@ -23,14 +23,14 @@ class ContactCloud : AbstractCloud() {
         return service.getItems(customerID)
     }
 
-    override suspend fun getNewItems(lastUpdate: Long): Any? {
+    override suspend fun getNewItems(lastUpdate: Long): List<Contact> {
         // The millisecond timestamp is turned into a JSON date-time string and sent as a URL path
         // segment.
         val timestamp = Z.toJsonDateTimeString(lastUpdate)
         return service.getNewItems(timestamp)
     }
 
-    override suspend fun saveItems(items: List<*>): Any? {
+    override suspend fun saveItems(items: List<Contact>) {
         return Unit
     }
 

@@ -28,7 +28,7 @@ interface ContactDao {
     suspend fun loadAll(): List<Contact>
 
     @Query("SELECT * FROM ${Contact.TABLE_NAME} WHERE contactID = :contactID")
-    suspend fun loadBy(contactID: UUID): Contact
+    suspend fun loadBy(contactID: UUID): Contact?
 
     @Query("SELECT * FROM ${Contact.TABLE_NAME} WHERE _syncPending = 1")
     suspend fun loadSync(): List<Contact>

@@ -1,5 +1,8 @@
 package de.priritro.careforms.repository.contact
 
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
@@ -8,8 +11,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.priritro.careforms.repository.db.UUIDConverter
 import java.util.UUID
@@ -399,35 +400,35 @@ public class ContactDao_Impl(
       _statement.bindString(1, _tmp)
     }
     // Ties the read to the calling coroutine, so cancelling the caller can stop the query.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     // false marks this as a plain read, not wrapped in a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Contact?> {
       public override fun call(): Contact? {
         // The cursor is closed in the finally block even when a row fails to convert, and the
         // pooled query is released after it.
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // Every column of Contact must be present in the SELECT * result. A missing one throws
           // IllegalArgumentException before any row is read.
-          val _cursorIndexOfContactID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contactID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfContactType: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfContactID: Int = getColumnIndexOrThrow(_cursor, "contactID")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfContactType: Int = getColumnIndexOrThrow(_cursor,
               "contactType")
-          val _cursorIndexOfName1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name1")
-          val _cursorIndexOfName2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name2")
-          val _cursorIndexOfSex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sex")
-          val _cursorIndexOfSalutation: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "salutation")
-          val _cursorIndexOfStreet: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "street")
-          val _cursorIndexOfExtra: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "extra")
-          val _cursorIndexOfZip: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "zip")
-          val _cursorIndexOfPlace: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "place")
-          val _cursorIndexOfLatitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude")
-          val _cursorIndexOfLongitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude")
-          val _cursorIndexOfTel1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel1")
-          val _cursorIndexOfTel2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel2")
-          val _cursorIndexOfMobile: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfName1: Int = getColumnIndexOrThrow(_cursor, "name1")
+          val _cursorIndexOfName2: Int = getColumnIndexOrThrow(_cursor, "name2")
+          val _cursorIndexOfSex: Int = getColumnIndexOrThrow(_cursor, "sex")
+          val _cursorIndexOfSalutation: Int = getColumnIndexOrThrow(_cursor, "salutation")
+          val _cursorIndexOfStreet: Int = getColumnIndexOrThrow(_cursor, "street")
+          val _cursorIndexOfExtra: Int = getColumnIndexOrThrow(_cursor, "extra")
+          val _cursorIndexOfZip: Int = getColumnIndexOrThrow(_cursor, "zip")
+          val _cursorIndexOfPlace: Int = getColumnIndexOrThrow(_cursor, "place")
+          val _cursorIndexOfLatitude: Int = getColumnIndexOrThrow(_cursor, "latitude")
+          val _cursorIndexOfLongitude: Int = getColumnIndexOrThrow(_cursor, "longitude")
+          val _cursorIndexOfTel1: Int = getColumnIndexOrThrow(_cursor, "tel1")
+          val _cursorIndexOfTel2: Int = getColumnIndexOrThrow(_cursor, "tel2")
+          val _cursorIndexOfMobile: Int = getColumnIndexOrThrow(_cursor, "mobile")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           val _result: Contact?
           if (_cursor.moveToFirst()) {
@@ -570,31 +571,31 @@ public class ContactDao_Impl(
     // different characters. NULL names sort before all others.
     val _sql: String = "SELECT * FROM Contact ORDER BY UPPER(name1), UPPER(name2)"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Contact>>
         {
       public override fun call(): List<Contact> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfContactID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contactID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfContactType: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfContactID: Int = getColumnIndexOrThrow(_cursor, "contactID")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfContactType: Int = getColumnIndexOrThrow(_cursor,
               "contactType")
-          val _cursorIndexOfName1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name1")
-          val _cursorIndexOfName2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name2")
-          val _cursorIndexOfSex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sex")
-          val _cursorIndexOfSalutation: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "salutation")
-          val _cursorIndexOfStreet: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "street")
-          val _cursorIndexOfExtra: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "extra")
-          val _cursorIndexOfZip: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "zip")
-          val _cursorIndexOfPlace: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "place")
-          val _cursorIndexOfLatitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude")
-          val _cursorIndexOfLongitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude")
-          val _cursorIndexOfTel1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel1")
-          val _cursorIndexOfTel2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel2")
-          val _cursorIndexOfMobile: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfName1: Int = getColumnIndexOrThrow(_cursor, "name1")
+          val _cursorIndexOfName2: Int = getColumnIndexOrThrow(_cursor, "name2")
+          val _cursorIndexOfSex: Int = getColumnIndexOrThrow(_cursor, "sex")
+          val _cursorIndexOfSalutation: Int = getColumnIndexOrThrow(_cursor, "salutation")
+          val _cursorIndexOfStreet: Int = getColumnIndexOrThrow(_cursor, "street")
+          val _cursorIndexOfExtra: Int = getColumnIndexOrThrow(_cursor, "extra")
+          val _cursorIndexOfZip: Int = getColumnIndexOrThrow(_cursor, "zip")
+          val _cursorIndexOfPlace: Int = getColumnIndexOrThrow(_cursor, "place")
+          val _cursorIndexOfLatitude: Int = getColumnIndexOrThrow(_cursor, "latitude")
+          val _cursorIndexOfLongitude: Int = getColumnIndexOrThrow(_cursor, "longitude")
+          val _cursorIndexOfTel1: Int = getColumnIndexOrThrow(_cursor, "tel1")
+          val _cursorIndexOfTel2: Int = getColumnIndexOrThrow(_cursor, "tel2")
+          val _cursorIndexOfMobile: Int = getColumnIndexOrThrow(_cursor, "mobile")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           // Sized from the row count so the list does not grow while it is being filled.
           val _result: MutableList<Contact> = ArrayList<Contact>(_cursor.getCount())
@@ -735,11 +736,11 @@ public class ContactDao_Impl(
     // contactID and customerID.
     val _sql: String = "SELECT ContactID, CustomerID FROM Contact"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<ContactList>> {
       public override fun call(): List<ContactList> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _result: MutableList<ContactList> = ArrayList<ContactList>(_cursor.getCount())
           while (_cursor.moveToNext()) {
@@ -803,31 +804,31 @@ public class ContactDao_Impl(
     } else {
       _statement.bindString(1, _tmp)
     }
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Contact>>
         {
       public override fun call(): List<Contact> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfContactID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contactID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfContactType: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfContactID: Int = getColumnIndexOrThrow(_cursor, "contactID")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfContactType: Int = getColumnIndexOrThrow(_cursor,
               "contactType")
-          val _cursorIndexOfName1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name1")
-          val _cursorIndexOfName2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name2")
-          val _cursorIndexOfSex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sex")
-          val _cursorIndexOfSalutation: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "salutation")
-          val _cursorIndexOfStreet: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "street")
-          val _cursorIndexOfExtra: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "extra")
-          val _cursorIndexOfZip: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "zip")
-          val _cursorIndexOfPlace: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "place")
-          val _cursorIndexOfLatitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude")
-          val _cursorIndexOfLongitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude")
-          val _cursorIndexOfTel1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel1")
-          val _cursorIndexOfTel2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel2")
-          val _cursorIndexOfMobile: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfName1: Int = getColumnIndexOrThrow(_cursor, "name1")
+          val _cursorIndexOfName2: Int = getColumnIndexOrThrow(_cursor, "name2")
+          val _cursorIndexOfSex: Int = getColumnIndexOrThrow(_cursor, "sex")
+          val _cursorIndexOfSalutation: Int = getColumnIndexOrThrow(_cursor, "salutation")
+          val _cursorIndexOfStreet: Int = getColumnIndexOrThrow(_cursor, "street")
+          val _cursorIndexOfExtra: Int = getColumnIndexOrThrow(_cursor, "extra")
+          val _cursorIndexOfZip: Int = getColumnIndexOrThrow(_cursor, "zip")
+          val _cursorIndexOfPlace: Int = getColumnIndexOrThrow(_cursor, "place")
+          val _cursorIndexOfLatitude: Int = getColumnIndexOrThrow(_cursor, "latitude")
+          val _cursorIndexOfLongitude: Int = getColumnIndexOrThrow(_cursor, "longitude")
+          val _cursorIndexOfTel1: Int = getColumnIndexOrThrow(_cursor, "tel1")
+          val _cursorIndexOfTel2: Int = getColumnIndexOrThrow(_cursor, "tel2")
+          val _cursorIndexOfMobile: Int = getColumnIndexOrThrow(_cursor, "mobile")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           val _result: MutableList<Contact> = ArrayList<Contact>(_cursor.getCount())
           while (_cursor.moveToNext()) {
@@ -974,31 +975,31 @@ public class ContactDao_Impl(
     // contactType is a non-null parameter, so it is always bound as text and never as NULL.
     val _argIndex: Int = 2
     _statement.bindString(_argIndex, contactType)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Contact>>
         {
       public override fun call(): List<Contact> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfContactID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contactID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfContactType: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfContactID: Int = getColumnIndexOrThrow(_cursor, "contactID")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfContactType: Int = getColumnIndexOrThrow(_cursor,
               "contactType")
-          val _cursorIndexOfName1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name1")
-          val _cursorIndexOfName2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name2")
-          val _cursorIndexOfSex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sex")
-          val _cursorIndexOfSalutation: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "salutation")
-          val _cursorIndexOfStreet: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "street")
-          val _cursorIndexOfExtra: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "extra")
-          val _cursorIndexOfZip: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "zip")
-          val _cursorIndexOfPlace: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "place")
-          val _cursorIndexOfLatitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude")
-          val _cursorIndexOfLongitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude")
-          val _cursorIndexOfTel1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel1")
-          val _cursorIndexOfTel2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel2")
-          val _cursorIndexOfMobile: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfName1: Int = getColumnIndexOrThrow(_cursor, "name1")
+          val _cursorIndexOfName2: Int = getColumnIndexOrThrow(_cursor, "name2")
+          val _cursorIndexOfSex: Int = getColumnIndexOrThrow(_cursor, "sex")
+          val _cursorIndexOfSalutation: Int = getColumnIndexOrThrow(_cursor, "salutation")
+          val _cursorIndexOfStreet: Int = getColumnIndexOrThrow(_cursor, "street")
+          val _cursorIndexOfExtra: Int = getColumnIndexOrThrow(_cursor, "extra")
+          val _cursorIndexOfZip: Int = getColumnIndexOrThrow(_cursor, "zip")
+          val _cursorIndexOfPlace: Int = getColumnIndexOrThrow(_cursor, "place")
+          val _cursorIndexOfLatitude: Int = getColumnIndexOrThrow(_cursor, "latitude")
+          val _cursorIndexOfLongitude: Int = getColumnIndexOrThrow(_cursor, "longitude")
+          val _cursorIndexOfTel1: Int = getColumnIndexOrThrow(_cursor, "tel1")
+          val _cursorIndexOfTel2: Int = getColumnIndexOrThrow(_cursor, "tel2")
+          val _cursorIndexOfMobile: Int = getColumnIndexOrThrow(_cursor, "mobile")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           val _result: MutableList<Contact> = ArrayList<Contact>(_cursor.getCount())
           while (_cursor.moveToNext()) {
@@ -1137,31 +1138,31 @@ public class ContactDao_Impl(
     // pending, yet never be returned here.
     val _sql: String = "SELECT * FROM Contact WHERE _syncPending = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Contact>>
         {
       public override fun call(): List<Contact> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfContactID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "contactID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfContactType: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfContactID: Int = getColumnIndexOrThrow(_cursor, "contactID")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfContactType: Int = getColumnIndexOrThrow(_cursor,
               "contactType")
-          val _cursorIndexOfName1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name1")
-          val _cursorIndexOfName2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name2")
-          val _cursorIndexOfSex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sex")
-          val _cursorIndexOfSalutation: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "salutation")
-          val _cursorIndexOfStreet: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "street")
-          val _cursorIndexOfExtra: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "extra")
-          val _cursorIndexOfZip: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "zip")
-          val _cursorIndexOfPlace: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "place")
-          val _cursorIndexOfLatitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude")
-          val _cursorIndexOfLongitude: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude")
-          val _cursorIndexOfTel1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel1")
-          val _cursorIndexOfTel2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel2")
-          val _cursorIndexOfMobile: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfName1: Int = getColumnIndexOrThrow(_cursor, "name1")
+          val _cursorIndexOfName2: Int = getColumnIndexOrThrow(_cursor, "name2")
+          val _cursorIndexOfSex: Int = getColumnIndexOrThrow(_cursor, "sex")
+          val _cursorIndexOfSalutation: Int = getColumnIndexOrThrow(_cursor, "salutation")
+          val _cursorIndexOfStreet: Int = getColumnIndexOrThrow(_cursor, "street")
+          val _cursorIndexOfExtra: Int = getColumnIndexOrThrow(_cursor, "extra")
+          val _cursorIndexOfZip: Int = getColumnIndexOrThrow(_cursor, "zip")
+          val _cursorIndexOfPlace: Int = getColumnIndexOrThrow(_cursor, "place")
+          val _cursorIndexOfLatitude: Int = getColumnIndexOrThrow(_cursor, "latitude")
+          val _cursorIndexOfLongitude: Int = getColumnIndexOrThrow(_cursor, "longitude")
+          val _cursorIndexOfTel1: Int = getColumnIndexOrThrow(_cursor, "tel1")
+          val _cursorIndexOfTel2: Int = getColumnIndexOrThrow(_cursor, "tel2")
+          val _cursorIndexOfMobile: Int = getColumnIndexOrThrow(_cursor, "mobile")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           val _result: MutableList<Contact> = ArrayList<Contact>(_cursor.getCount())
           while (_cursor.moveToNext()) {

@@ -16,14 +16,14 @@ class ContactRepo(private val contactDao: ContactDao) : AbstractRepository<Conta
     /**
      * secondCriteria is ignored, so the lookup uses contactID only.
      */
-    override suspend fun getItem(id: UUID, secondCriteria: String?): Any? {
+    override suspend fun getItem(id: UUID, secondCriteria: String): Contact? {
         return contactDao.loadBy(id)
     }
 
     /**
      * Callers need a customer, so they must use getItemsFor instead.
      */
-    override suspend fun getItems(): Any? {
+    override suspend fun getItems(): List<Contact> {
         throw NotImplementedError("use getItemsFor")
     }
 
@@ -41,19 +41,19 @@ class ContactRepo(private val contactDao: ContactDao) : AbstractRepository<Conta
     /**
      * Returns Unit whether or not a row was deleted.
      */
-    override suspend fun deleteItem(id: UUID): Any? {
+    override suspend fun deleteItem(id: UUID) {
         contactDao.delete(id)
         return Unit
     }
 
-    override suspend fun getSyncItems(): Any? {
+    override suspend fun getSyncItems(): List<Contact> {
         return contactDao.loadSync()
     }
 
     /**
      * lastUpdate and hb are ignored; only the pending-sync flag is cleared.
      */
-    override suspend fun clearSync(id: UUID, lastUpdate: Date?, hb: Int): Any? {
+    override suspend fun clearSync(id: UUID, lastUpdate: Date, hb: Int): Int {
         return contactDao.clearSyncFor(id)
     }
 

@@ -7,7 +7,7 @@ import retrofit2.http.Path
 internal interface ContactService {
 
     @GET("contact/")
-    suspend fun getItems(): List<Contact>?
+    suspend fun getItems(): List<Contact>
 
     @GET("contact/{customerID}")
     suspend fun getItems(

@@ -1,11 +1,11 @@
 package de.priritro.careforms.repository.customer
 
 import android.util.Log
-import de.priritro.careforms.crossconcern.CrossConcernUtils
+import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.repository.AbstractCloud
 import java.util.UUID
 
-class CustomerCloud : AbstractCloud() {
+class CustomerCloud : AbstractCloud<Customer>() {
 
     /**
      * One Retrofit service instance is created per cloud object and reused for every call.
@@ -23,7 +23,7 @@ class CustomerCloud : AbstractCloud() {
     override suspend fun getNewItems(lastUpdate: Long): List<Customer> {
         // The epoch-millis value is sent as a URL path segment, so it is first formatted as a JSON
         // date-time string.
-        val dateString = CrossConcernUtils.toJsonDateTimeString(lastUpdate)
+        val dateString = Z.toJsonDateTimeString(lastUpdate)
         Log.d("CustomerCloud", "getNewItems: ${dateString}")
         return service.getNewItems(dateString)
     }

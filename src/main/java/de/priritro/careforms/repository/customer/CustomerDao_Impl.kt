@@ -475,7 +475,7 @@ public class CustomerDao_Impl(
             } else {
               _tmpFields = _cursor.getString(_cursorIndexOfFields)
             }
-            val _tmp_5: Map<String, Any> = __mapConverter.toFieldsMap(_tmpFields)
+            val _tmp_5: Map<String, Any?>? = __mapConverter.toFieldsMap(_tmpFields)
             // _syncPending is stored as an integer. Any non-zero value reads as true, and a NULL
             // column reads as 0 and so as false.
             val _tmpSyncPending: Boolean
@@ -724,7 +724,7 @@ public class CustomerDao_Impl(
             } else {
               _tmpFields = _cursor.getString(_cursorIndexOfFields)
             }
-            val _tmp_4: Map<String, Any> = __mapConverter.toFieldsMap(_tmpFields)
+            val _tmp_4: Map<String, Any?>? = __mapConverter.toFieldsMap(_tmpFields)
             val _tmpSyncPending: Boolean
             val _tmp_5: Int
             _tmp_5 = _cursor.getInt(_cursorIndexOfSyncPending)
@@ -980,7 +980,7 @@ public class CustomerDao_Impl(
             } else {
               _tmpFields = _cursor.getString(_cursorIndexOfFields)
             }
-            val _tmp_4: Map<String, Any> = __mapConverter.toFieldsMap(_tmpFields)
+            val _tmp_4: Map<String, Any?>? = __mapConverter.toFieldsMap(_tmpFields)
             val _tmpSyncPending: Boolean
             val _tmp_5: Int
             _tmp_5 = _cursor.getInt(_cursorIndexOfSyncPending)
@@ -1261,7 +1261,7 @@ public class CustomerDao_Impl(
             } else {
               _tmpFields = _cursor.getString(_cursorIndexOfFields)
             }
-            val _tmp_4: Map<String, Any> = __mapConverter.toFieldsMap(_tmpFields)
+            val _tmp_4: Map<String, Any?>? = __mapConverter.toFieldsMap(_tmpFields)
             val _tmpSyncPending: Boolean
             val _tmp_5: Int
             _tmp_5 = _cursor.getInt(_cursorIndexOfSyncPending)

@@ -187,7 +187,7 @@ internal class CustomerInsertionAdapter(
     }
     // The map is turned into one String column. If the converter returns null, NULL is stored, and
     // reading it back still gives a non-null Map.
-    val _tmpFields: Map<String, Any> = entity.fields
+    val _tmpFields: Map<String, Any?>? = entity.fields
     val _tmp_3: String? = dao.__mapConverter.fromFieldsMap(_tmpFields)
     if (_tmp_3 == null) {
       statement.bindNull(28)

@@ -4,7 +4,7 @@ import de.priritro.careforms.repository.AbstractRepository
 import java.util.Date
 import java.util.UUID
 
-class CustomerRepo(private val customerDao: CustomerDao) : AbstractRepository() {
+class CustomerRepo(private val customerDao: CustomerDao) : AbstractRepository<Customer>() {
     override suspend fun addItem(item: Customer): Long {
         return customerDao.insert(item)
     }
@@ -40,7 +40,7 @@ class CustomerRepo(private val customerDao: CustomerDao) : AbstractRepository() 
      * This generic signature does not fit customers, so calling it always throws. Callers must use
      * the id-only overload below.
      */
-    override suspend fun clearSync(id: UUID, date: Date, hb: Int) {
+    override suspend fun clearSync(id: UUID, date: Date, hb: Int): Int {
         throw NotImplementedError("use CustomerRepo.clearSync(uuid)")
     }
 

@@ -183,7 +183,7 @@ internal class CustomerUpdateAdapter(
     }
     // fields is converted with the same MapConverter as on insert. A null result is stored as
     // NULL.
-    val _tmpFields: Map<String, Any> = entity.fields
+    val _tmpFields: Map<String, Any?>? = entity.fields
     val _tmp_3: String? = dao.__mapConverter.fromFieldsMap(_tmpFields)
     if (_tmp_3 == null) {
       statement.bindNull(28)

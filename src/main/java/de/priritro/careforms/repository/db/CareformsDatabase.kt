@@ -28,16 +28,16 @@ import de.priritro.careforms.repository.employee.Employee
 import de.priritro.careforms.repository.employee.EmployeeDao
 import de.priritro.careforms.repository.logEntry.LogEntry
 import de.priritro.careforms.repository.logEntry.LogEntryDao
-import de.priritro.careforms.repository.ratify.Ratify
+import de.priritro.careforms.repository.sync.SyncInfo
 import de.priritro.careforms.repository.ratify.RatifyDao
-import de.priritro.careforms.repository.receipt.LineItem
-import de.priritro.careforms.repository.receipt.Receipt
+import de.priritro.careforms.repository.ratify.LineItem
+import de.priritro.careforms.repository.ratify.Receipt
 import de.priritro.careforms.repository.signature.Signature
 import de.priritro.careforms.repository.signature.SignatureDao
 import de.priritro.careforms.repository.stock.Stock
 import de.priritro.careforms.repository.stock.StockDao
 import de.priritro.careforms.repository.system.SystemDao
-import de.priritro.careforms.repository.system.SystemEntity
+import de.priritro.careforms.repository.system.SystemInfo
 import de.priritro.careforms.repository.tour.Tour
 import de.priritro.careforms.repository.tour.TourDao
 import de.priritro.careforms.repository.visit.Visit
@@ -49,8 +49,8 @@ import de.priritro.careforms.repository.visit.VisitDao
  */
 @Database(
     entities = [Article::class, Blob::class, Car::class, Chat::class, Contact::class, Customer::class,
-        Documentation::class, Employee::class, LogEntry::class, Ratify::class, Signature::class,
-        Stock::class, SystemEntity::class, DriveLog::class, Tour::class, Visit::class, Receipt::class, LineItem::class], version = 19,
+        Documentation::class, Employee::class, LogEntry::class, SyncInfo::class, Signature::class,
+        Stock::class, SystemInfo::class, DriveLog::class, Tour::class, Visit::class, Receipt::class, LineItem::class], version = 19,
     autoMigrations = [AutoMigration(from = 3, to = 4, spec = CareformsDatabase.Rules::class), AutoMigration(from = 4, to = 5, spec = CareformsDatabase.Rules::class),
         AutoMigration(from = 5, to = 6, spec = CareformsDatabase.Rules::class), AutoMigration(from = 6, to = 7),
         AutoMigration(from = 7, to = 8, spec = CareformsDatabase.Rules::class), AutoMigration(from = 8, to = 9, spec = CareformsDatabase.Rules::class),

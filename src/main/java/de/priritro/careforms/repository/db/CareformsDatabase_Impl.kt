@@ -1,11 +1,11 @@
 package de.priritro.careforms.repository.db
 
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -238,7 +238,7 @@ internal class CareformsDatabase_Impl : CareformsDatabase() {
       // Runs before any migration step and drops FTS sync triggers. This keeps migrations from
       // hitting triggers that point at tables being altered.
       override fun onPreMigrate(db: SupportSQLiteDatabase) {
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
       }
 
       // Nothing needs restoring after migration, because this schema has no FTS content tables
@@ -771,7 +771,7 @@ internal class CareformsDatabase_Impl : CareformsDatabase() {
    */
   public override fun clearAllTables() {
     super.assertNotMainThread()
-    val _db: SupportSQLiteDatabase = super.getOpenHelper().getWritableDatabase()
+    val _db: SupportSQLiteDatabase = super.openHelper.writableDatabase
     // All deletes share one transaction. If any DELETE throws, none of them take effect.
     try {
       super.beginTransaction()
@@ -827,7 +827,7 @@ internal class CareformsDatabase_Impl : CareformsDatabase() {
     _typeConvertersMap.put(CustomerDao::class.java, CustomerDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(LogEntryDao::class.java, LogEntryDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(DocumentationDao::class.java, DocumentationDao_Impl.getRequiredConverters())
-    _typeConvertersMap.put(ChatDao::class.java, ChatDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ChatDao::class.java, ChatDao_Impl.requiredConverters)
     _typeConvertersMap.put(ContactDao::class.java, ContactDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(ArticleDao::class.java, ArticleDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(VisitDao::class.java, VisitDao_Impl.getRequiredConverters())

@@ -19,7 +19,7 @@ data class Documentation(
     var added: Boolean,
     var fields: Map<String, Any?>?,
     var blobs: Map<Int, UUID?>?,
-    override var _syncPending: Boolean = false
+    var _syncPending: Boolean = false
 ) : BaseEntity(), Parcelable {
 
     companion object {

@@ -1,5 +1,8 @@
 package de.priritro.careforms.repository.documentation
 
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
@@ -8,8 +11,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.priritro.careforms.repository.db.DateConverter
 import de.priritro.careforms.repository.db.MapConverter
@@ -416,10 +417,10 @@ public class DocumentationDao_Impl(
     val _sql: String = "SELECT COUNT() FROM Documentation"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // The signal lets a cancelled coroutine abort the running query.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int> {
       public override fun call(): Int {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _result: Int
           // COUNT() always yields exactly one row. The 0 fallback only applies if the cursor is
@@ -456,11 +457,11 @@ public class DocumentationDao_Impl(
     }
     _argIndex = 2
     _statement.bindString(_argIndex, topic)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<DocumentationList>> {
       public override fun call(): List<DocumentationList> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // The list is sized from the row count up front, so it does not grow while rows are
           // added.
@@ -561,24 +562,24 @@ public class DocumentationDao_Impl(
     }
     _argIndex = 2
     _statement.bindString(_argIndex, topic)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<Documentation>> {
       public override fun call(): List<Documentation> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // Columns are looked up by name once per query, not once per row. If a column named here
           // is missing from the table, the read throws before any row is mapped.
-          val _cursorIndexOfDocumentationID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDocumentationID: Int = getColumnIndexOrThrow(_cursor,
               "documentationID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfTopic: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "topic")
-          val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
-          val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeID")
-          val _cursorIndexOfAdded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "added")
-          val _cursorIndexOfFields: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "fields")
-          val _cursorIndexOfBlobs: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "blobs")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfTopic: Int = getColumnIndexOrThrow(_cursor, "topic")
+          val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
+          val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor, "employeeID")
+          val _cursorIndexOfAdded: Int = getColumnIndexOrThrow(_cursor, "added")
+          val _cursorIndexOfFields: Int = getColumnIndexOrThrow(_cursor, "fields")
+          val _cursorIndexOfBlobs: Int = getColumnIndexOrThrow(_cursor, "blobs")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
           val _result: MutableList<Documentation> = ArrayList<Documentation>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: Documentation
@@ -640,7 +641,7 @@ public class DocumentationDao_Impl(
             val _tmp_9: Int
             _tmp_9 = _cursor.getInt(_cursorIndexOfAdded)
             _tmpAdded = _tmp_9 != 0
-            val _tmpFields: Map<String, Any?>
+            val _tmpFields: Map<String, Any?>?
             val _tmp_10: String?
             if (_cursor.isNull(_cursorIndexOfFields)) {
               _tmp_10 = null
@@ -650,7 +651,7 @@ public class DocumentationDao_Impl(
             // The SQL filters out NULL fields in this query, so the converter always receives a
             // non-null string here.
             _tmpFields = __mapConverter.toFieldsMap(_tmp_10)
-            val _tmpBlobs: Map<Int, UUID>
+            val _tmpBlobs: Map<Int, UUID?>?
             val _tmp_11: String?
             if (_cursor.isNull(_cursorIndexOfBlobs)) {
               _tmp_11 = null
@@ -684,22 +685,22 @@ public class DocumentationDao_Impl(
     } else {
       _statement.bindString(_argIndex, _tmp)
     }
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<Documentation?> {
       public override fun call(): Documentation? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfDocumentationID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDocumentationID: Int = getColumnIndexOrThrow(_cursor,
               "documentationID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfTopic: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "topic")
-          val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
-          val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeID")
-          val _cursorIndexOfAdded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "added")
-          val _cursorIndexOfFields: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "fields")
-          val _cursorIndexOfBlobs: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "blobs")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfTopic: Int = getColumnIndexOrThrow(_cursor, "topic")
+          val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
+          val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor, "employeeID")
+          val _cursorIndexOfAdded: Int = getColumnIndexOrThrow(_cursor, "added")
+          val _cursorIndexOfFields: Int = getColumnIndexOrThrow(_cursor, "fields")
+          val _cursorIndexOfBlobs: Int = getColumnIndexOrThrow(_cursor, "blobs")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
           val _result: Documentation?
           if (_cursor.moveToFirst()) {
             val _tmpDocumentationID: UUID
@@ -760,7 +761,7 @@ public class DocumentationDao_Impl(
             val _tmp_9: Int
             _tmp_9 = _cursor.getInt(_cursorIndexOfAdded)
             _tmpAdded = _tmp_9 != 0
-            val _tmpFields: Map<String, Any?>
+            val _tmpFields: Map<String, Any?>?
             val _tmp_10: String?
             if (_cursor.isNull(_cursorIndexOfFields)) {
               _tmp_10 = null
@@ -768,7 +769,7 @@ public class DocumentationDao_Impl(
               _tmp_10 = _cursor.getString(_cursorIndexOfFields)
             }
             _tmpFields = __mapConverter.toFieldsMap(_tmp_10)
-            val _tmpBlobs: Map<Int, UUID>
+            val _tmpBlobs: Map<Int, UUID?>?
             val _tmp_11: String?
             if (_cursor.isNull(_cursorIndexOfBlobs)) {
               _tmp_11 = null
@@ -797,22 +798,22 @@ public class DocumentationDao_Impl(
     // Sorting by three keys gives a repeatable order when dates are equal.
     val _sql: String = "SELECT * FROM Documentation ORDER BY date ASC, topic ASC, customerID ASC"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<Documentation>> {
       public override fun call(): List<Documentation> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfDocumentationID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDocumentationID: Int = getColumnIndexOrThrow(_cursor,
               "documentationID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfTopic: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "topic")
-          val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
-          val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeID")
-          val _cursorIndexOfAdded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "added")
-          val _cursorIndexOfFields: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "fields")
-          val _cursorIndexOfBlobs: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "blobs")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfTopic: Int = getColumnIndexOrThrow(_cursor, "topic")
+          val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
+          val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor, "employeeID")
+          val _cursorIndexOfAdded: Int = getColumnIndexOrThrow(_cursor, "added")
+          val _cursorIndexOfFields: Int = getColumnIndexOrThrow(_cursor, "fields")
+          val _cursorIndexOfBlobs: Int = getColumnIndexOrThrow(_cursor, "blobs")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
           val _result: MutableList<Documentation> = ArrayList<Documentation>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: Documentation
@@ -874,7 +875,7 @@ public class DocumentationDao_Impl(
             val _tmp_8: Int
             _tmp_8 = _cursor.getInt(_cursorIndexOfAdded)
             _tmpAdded = _tmp_8 != 0
-            val _tmpFields: Map<String, Any?>
+            val _tmpFields: Map<String, Any?>?
             val _tmp_9: String?
             if (_cursor.isNull(_cursorIndexOfFields)) {
               _tmp_9 = null
@@ -882,7 +883,7 @@ public class DocumentationDao_Impl(
               _tmp_9 = _cursor.getString(_cursorIndexOfFields)
             }
             _tmpFields = __mapConverter.toFieldsMap(_tmp_9)
-            val _tmpBlobs: Map<Int, UUID>
+            val _tmpBlobs: Map<Int, UUID?>?
             val _tmp_10: String?
             if (_cursor.isNull(_cursorIndexOfBlobs)) {
               _tmp_10 = null
@@ -911,22 +912,22 @@ public class DocumentationDao_Impl(
     // the flag at 0 can be purged.
     val _sql: String = "SELECT * FROM Documentation WHERE _syncPending = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<Documentation>> {
       public override fun call(): List<Documentation> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfDocumentationID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDocumentationID: Int = getColumnIndexOrThrow(_cursor,
               "documentationID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfTopic: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "topic")
-          val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
-          val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeID")
-          val _cursorIndexOfAdded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "added")
-          val _cursorIndexOfFields: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "fields")
-          val _cursorIndexOfBlobs: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "blobs")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfTopic: Int = getColumnIndexOrThrow(_cursor, "topic")
+          val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
+          val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor, "employeeID")
+          val _cursorIndexOfAdded: Int = getColumnIndexOrThrow(_cursor, "added")
+          val _cursorIndexOfFields: Int = getColumnIndexOrThrow(_cursor, "fields")
+          val _cursorIndexOfBlobs: Int = getColumnIndexOrThrow(_cursor, "blobs")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
           val _result: MutableList<Documentation> = ArrayList<Documentation>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: Documentation
@@ -988,7 +989,7 @@ public class DocumentationDao_Impl(
             val _tmp_8: Int
             _tmp_8 = _cursor.getInt(_cursorIndexOfAdded)
             _tmpAdded = _tmp_8 != 0
-            val _tmpFields: Map<String, Any?>
+            val _tmpFields: Map<String, Any?>?
             val _tmp_9: String?
             if (_cursor.isNull(_cursorIndexOfFields)) {
               _tmp_9 = null
@@ -996,7 +997,7 @@ public class DocumentationDao_Impl(
               _tmp_9 = _cursor.getString(_cursorIndexOfFields)
             }
             _tmpFields = __mapConverter.toFieldsMap(_tmp_9)
-            val _tmpBlobs: Map<Int, UUID>
+            val _tmpBlobs: Map<Int, UUID?>?
             val _tmp_10: String?
             if (_cursor.isNull(_cursorIndexOfBlobs)) {
               _tmp_10 = null
@@ -1025,22 +1026,22 @@ public class DocumentationDao_Impl(
     // purgeVitalHistory would keep.
     val _sql: String = "SELECT * FROM Documentation WHERE topic = '4001'"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<Documentation>> {
       public override fun call(): List<Documentation> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfDocumentationID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfDocumentationID: Int = getColumnIndexOrThrow(_cursor,
               "documentationID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfTopic: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "topic")
-          val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
-          val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeID")
-          val _cursorIndexOfAdded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "added")
-          val _cursorIndexOfFields: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "fields")
-          val _cursorIndexOfBlobs: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "blobs")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfTopic: Int = getColumnIndexOrThrow(_cursor, "topic")
+          val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
+          val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor, "employeeID")
+          val _cursorIndexOfAdded: Int = getColumnIndexOrThrow(_cursor, "added")
+          val _cursorIndexOfFields: Int = getColumnIndexOrThrow(_cursor, "fields")
+          val _cursorIndexOfBlobs: Int = getColumnIndexOrThrow(_cursor, "blobs")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
           val _result: MutableList<Documentation> = ArrayList<Documentation>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: Documentation
@@ -1102,7 +1103,7 @@ public class DocumentationDao_Impl(
             val _tmp_8: Int
             _tmp_8 = _cursor.getInt(_cursorIndexOfAdded)
             _tmpAdded = _tmp_8 != 0
-            val _tmpFields: Map<String, Any?>
+            val _tmpFields: Map<String, Any?>?
             val _tmp_9: String?
             if (_cursor.isNull(_cursorIndexOfFields)) {
               _tmp_9 = null
@@ -1110,7 +1111,7 @@ public class DocumentationDao_Impl(
               _tmp_9 = _cursor.getString(_cursorIndexOfFields)
             }
             _tmpFields = __mapConverter.toFieldsMap(_tmp_9)
-            val _tmpBlobs: Map<Int, UUID>
+            val _tmpBlobs: Map<Int, UUID?>?
             val _tmp_10: String?
             if (_cursor.isNull(_cursorIndexOfBlobs)) {
               _tmp_10 = null
@@ -1139,11 +1140,11 @@ public class DocumentationDao_Impl(
     // getter reads. SQLite matches column names regardless of case.
     val _sql: String = "SELECT DocumentationID, topic, added, _syncPending FROM Documentation"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<DocumentationHandle>> {
       public override fun call(): List<DocumentationHandle> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _result: MutableList<DocumentationHandle> = ArrayList<DocumentationHandle>(_cursor.getCount())
           while (_cursor.moveToNext()) {

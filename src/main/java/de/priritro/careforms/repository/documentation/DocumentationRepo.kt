@@ -8,7 +8,7 @@ import java.util.UUID
 /**
  * Each call passes straight through to the DAO, with no caching or mapping here.
  */
-class DocumentationRepo (private val documentationDao: DocumentationDao) : AbstractRepository() {
+class DocumentationRepo (private val documentationDao: DocumentationDao) : AbstractRepository<Documentation>() {
 
     override suspend fun addItem(item: Documentation): Long {
         return documentationDao.insert(item)
@@ -18,7 +18,7 @@ class DocumentationRepo (private val documentationDao: DocumentationDao) : Abstr
         return documentationDao.update(item)
     }
 
-    override suspend fun getItem(id: UUID, secondCriteria: String?): Documentation {
+    override suspend fun getItem(id: UUID, secondCriteria: String): Documentation? {
         return documentationDao.loadBy(id)
     }
 
@@ -45,8 +45,8 @@ class DocumentationRepo (private val documentationDao: DocumentationDao) : Abstr
         return  documentationDao.loadSync()
     }
 
-    override suspend fun clearSync(id: UUID, date: Date, hb: Int) {
-        documentationDao.clearSyncFor(id)
+    override suspend fun clearSync(id: UUID, date: Date, hb: Int): Int {
+        return documentationDao.clearSyncFor(id)
     }
 
     /**

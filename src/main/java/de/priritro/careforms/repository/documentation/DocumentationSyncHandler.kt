@@ -4,6 +4,7 @@ import android.util.Log
 import de.priritro.careforms.repository.blob.BlobCloud
 import de.priritro.careforms.repository.sync.SyncHandlerBase
 import org.koin.core.component.inject
+import java.util.UUID
 
 val documentationSyncHandler: SyncHandlerBase = object : SyncHandlerBase("Documentation", purgeDays = 1) {
     private val TAG = "documentationSyncHandle"
@@ -49,7 +50,7 @@ val documentationSyncHandler: SyncHandlerBase = object : SyncHandlerBase("Docume
         newItems.forEach {
             val ret = repository.addItem(it)
             if (ret==-1L) repository.updateItem(it)
-            BlobCloud.preloadThumbnails(it.blobs)
+            BlobCloud.preloadThumbnails(it.blobs as Map<Int, UUID>?)
         }
         onSuccess()
     }

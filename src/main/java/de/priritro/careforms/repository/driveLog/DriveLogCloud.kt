@@ -3,7 +3,7 @@ package de.priritro.careforms.repository.driveLog
 import de.priritro.careforms.repository.AbstractCloud
 import java.util.UUID
 
-class DriveLogCloud : AbstractCloud() {
+class DriveLogCloud : AbstractCloud<DriveLog>() {
 
     private val service = createService(DriveLogService::class.java)
 
@@ -23,7 +23,7 @@ class DriveLogCloud : AbstractCloud() {
      * Items go to DriveLogService unchanged, with no check on their type; any exception from the
      * call propagates to the caller.
      */
-    override suspend fun saveItems(items : List<Any>) {
+    override suspend fun saveItems(items : List<DriveLog>) {
         service.saveItems(items)
     }
 }

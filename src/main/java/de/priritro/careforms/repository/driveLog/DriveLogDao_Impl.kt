@@ -1,5 +1,8 @@
 package de.priritro.careforms.repository.driveLog
 
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import android.os.CancellationSignal
 
@@ -9,8 +12,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 
 import de.priritro.careforms.repository.db.DateConverter
@@ -257,26 +258,26 @@ public class DriveLogDao_Impl(
   public override suspend fun loadSync(): List<DriveLog> {
     val _sql: String = "SELECT * FROM DriveLog WHERE _syncPending = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     // The false flag makes this a plain read with no transaction. The cancellation signal lets a
     // cancelled coroutine abort the running query.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<DriveLog>> {
       public override fun call(): List<DriveLog> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // SELECT * gives no fixed column order, so each index is looked up by name. A missing
           // column throws here before any row is read.
-          val _cursorIndexOfDriveLogID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "driveLogID")
-          val _cursorIndexOfCarID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "carID")
-          val _cursorIndexOfDriveType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "driveType")
-          val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfStartDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "startDateTime")
-          val _cursorIndexOfEndDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "endDateTime")
-          val _cursorIndexOfStartMileage: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "startMileage")
-          val _cursorIndexOfEndMileage: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "endMileage")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+          val _cursorIndexOfDriveLogID: Int = getColumnIndexOrThrow(_cursor, "driveLogID")
+          val _cursorIndexOfCarID: Int = getColumnIndexOrThrow(_cursor, "carID")
+          val _cursorIndexOfDriveType: Int = getColumnIndexOrThrow(_cursor, "driveType")
+          val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor, "employeeID")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfStartDateTime: Int = getColumnIndexOrThrow(_cursor, "startDateTime")
+          val _cursorIndexOfEndDateTime: Int = getColumnIndexOrThrow(_cursor, "endDateTime")
+          val _cursorIndexOfStartMileage: Int = getColumnIndexOrThrow(_cursor, "startMileage")
+          val _cursorIndexOfEndMileage: Int = getColumnIndexOrThrow(_cursor, "endMileage")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
           // getCount sizes the list up front. With no pending rows the result is an empty list,
           // not null.
           val _result: MutableList<DriveLog> = ArrayList<DriveLog>(_cursor.getCount())

@@ -18,22 +18,22 @@ class DriveLogRepo(private val driveLogDao: DriveLogDao) : AbstractRepository<Dr
         return driveLogDao.update(item)
     }
 
-    override suspend fun getItem(id: UUID, secondCriteria: String): Any? {
+    override suspend fun getItem(id: UUID, secondCriteria: String): DriveLog? {
         throw NotImplementedError("DriveLogRepo.getItem")
     }
 
-    override suspend fun getItems(): Any? {
+    override suspend fun getItems(): List<DriveLog> {
         throw NotImplementedError("DriveLogRepo.getItems")
     }
 
-    override suspend fun deleteItem(id: UUID): Any? {
+    override suspend fun deleteItem(id: UUID) {
         throw NotImplementedError("DriveLogRepo.deleteItem")
     }
 
     /**
      * Yields the List<DriveLog> still flagged _syncPending, typed as Any? by the base class.
      */
-    override suspend fun getSyncItems(): Any? {
+    override suspend fun getSyncItems(): List<DriveLog> {
         return driveLogDao.loadSync()
     }
 

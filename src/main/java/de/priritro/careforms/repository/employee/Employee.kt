@@ -18,7 +18,7 @@ data class Employee(
     val tel1: String? = null,
     val mobile: String? = null,
     val notes: String? = null,
-    var fields: Map<String, @JvmSuppressWildcards Any>?,
+    var fields: Map<String, @JvmSuppressWildcards Any?>?,
     var _syncPending: Boolean = false
 ) : BaseEntity() {
 

@@ -4,7 +4,7 @@ import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.repository.AbstractCloud
 import java.util.UUID
 
-class EmployeeCloud : AbstractCloud() {
+class EmployeeCloud : AbstractCloud<Employee>() {
 
     /**
      * One Retrofit service is created per instance and reused for every call.
@@ -24,7 +24,7 @@ class EmployeeCloud : AbstractCloud() {
         return service.getNewItems(Z.toJsonDateTimeString(lastUpdate))
     }
 
-    override suspend fun saveItems(items: List<IEntity>) {
+    override suspend fun saveItems(items: List<Employee>) {
         throw NotImplementedError("EmployeeCloud.saveItems()")
     }
 

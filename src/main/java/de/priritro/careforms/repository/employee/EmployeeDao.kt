@@ -26,7 +26,7 @@ interface EmployeeDao {
     @Query("SELECT EmployeeID, Name1, Name2, COALESCE(Acronym,'') AS Acronym, Pin, 0 AS CompanyEmployee FROM Employee where Pin is not null " +
             "UNION ALL " +
             "SELECT EmployeeID, Name1, Name2, Pin AS Acronym, Pin, 1 AS CompanyEmployee FROM Company WHERE Pin = :acronym")
-    suspend fun loadLogin(acronym: String) : EmployeeLogin?
+    suspend fun loadLogin(acronym: String) : EmployeeLogin
 
     @Query("SELECT EmployeeID, Name1, Name2, Pin AS Acronym, Pin, 1 AS CompanyEmployee FROM Company")
     suspend fun loadCompany() : EmployeeLogin?

@@ -1,5 +1,8 @@
 package de.priritro.careforms.repository.employee
 
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
@@ -8,8 +11,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.priritro.careforms.repository.db.MapConverter
 import de.priritro.careforms.repository.db.UUIDConverter
@@ -279,10 +280,10 @@ class EmployeeDao_Impl(
         // released once the cursor is closed.
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
         // Cancelling the calling coroutine triggers this signal and aborts the running query.
-        val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val _cancellationSignal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Int> {
             public override fun call(): Int {
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
                     val _result: Int
                     // COUNT() always yields one row. The fallback to 0 covers a cursor that
@@ -314,29 +315,29 @@ class EmployeeDao_Impl(
         } else {
             _statement.bindString(1, _tmp)
         }
-        val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val _cancellationSignal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<Employee?>
                 {
             public override fun call(): Employee? {
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
                     // Columns are looked up by name, so a schema without one of these columns
                     // throws here instead of reading the wrong data.
-                    val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor,
                             "employeeID")
-                    val _cursorIndexOfName1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name1")
-                    val _cursorIndexOfName2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name2")
-                    val _cursorIndexOfAcronym: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfName1: Int = getColumnIndexOrThrow(_cursor, "name1")
+                    val _cursorIndexOfName2: Int = getColumnIndexOrThrow(_cursor, "name2")
+                    val _cursorIndexOfAcronym: Int = getColumnIndexOrThrow(_cursor,
                             "acronym")
-                    val _cursorIndexOfSex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sex")
-                    val _cursorIndexOfPin: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "pin")
-                    val _cursorIndexOfTel1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel1")
-                    val _cursorIndexOfMobile: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfSex: Int = getColumnIndexOrThrow(_cursor, "sex")
+                    val _cursorIndexOfPin: Int = getColumnIndexOrThrow(_cursor, "pin")
+                    val _cursorIndexOfTel1: Int = getColumnIndexOrThrow(_cursor, "tel1")
+                    val _cursorIndexOfMobile: Int = getColumnIndexOrThrow(_cursor,
                             "mobile")
-                    val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-                    val _cursorIndexOfFields: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+                    val _cursorIndexOfFields: Int = getColumnIndexOrThrow(_cursor,
                             "fields")
-                    val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
                             "_syncPending")
                     val _result: Employee?
                     if (_cursor.moveToFirst()) {
@@ -438,27 +439,27 @@ class EmployeeDao_Impl(
         // first.
         val _sql: String = "SELECT * FROM Employee WHERE sex<>'X' ORDER BY UPPER(name1), UPPER(name2), employeeID"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-        val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val _cancellationSignal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Employee>>
                 {
             public override fun call(): List<Employee> {
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
-                    val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor,
                             "employeeID")
-                    val _cursorIndexOfName1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name1")
-                    val _cursorIndexOfName2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name2")
-                    val _cursorIndexOfAcronym: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfName1: Int = getColumnIndexOrThrow(_cursor, "name1")
+                    val _cursorIndexOfName2: Int = getColumnIndexOrThrow(_cursor, "name2")
+                    val _cursorIndexOfAcronym: Int = getColumnIndexOrThrow(_cursor,
                             "acronym")
-                    val _cursorIndexOfSex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sex")
-                    val _cursorIndexOfPin: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "pin")
-                    val _cursorIndexOfTel1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel1")
-                    val _cursorIndexOfMobile: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfSex: Int = getColumnIndexOrThrow(_cursor, "sex")
+                    val _cursorIndexOfPin: Int = getColumnIndexOrThrow(_cursor, "pin")
+                    val _cursorIndexOfTel1: Int = getColumnIndexOrThrow(_cursor, "tel1")
+                    val _cursorIndexOfMobile: Int = getColumnIndexOrThrow(_cursor,
                             "mobile")
-                    val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-                    val _cursorIndexOfFields: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+                    val _cursorIndexOfFields: Int = getColumnIndexOrThrow(_cursor,
                             "fields")
-                    val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
                             "_syncPending")
                     // The list is sized to the row count up front, so the loop adds rows without
                     // growing it. An empty table gives an empty list.
@@ -556,11 +557,11 @@ class EmployeeDao_Impl(
         // first. With none, null is returned.
         val _sql: String = "SELECT employeeID, name1, name2, pin FROM Employee WHERE sex='X'"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-        val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val _cancellationSignal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
                 Callable<EmployeeLogin?> {
             public override fun call(): EmployeeLogin? {
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
                     val _result: EmployeeLogin?
                     if (_cursor.moveToFirst()) {
@@ -617,11 +618,11 @@ class EmployeeDao_Impl(
         var _argIndex: Int = 1
         // A non-null acronym is required because it is bound as a string with no NULL branch.
         _statement.bindString(_argIndex, acronym)
-        val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val _cancellationSignal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
                 Callable<EmployeeLogin> {
             public override fun call(): EmployeeLogin {
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
                     val _result: EmployeeLogin
                     if (_cursor.moveToFirst()) {
@@ -675,11 +676,11 @@ class EmployeeDao_Impl(
         // Only the id column is read, so nothing else from the row reaches EmployeeList.
         val _sql: String = "SELECT employeeID FROM Employee"
         val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-        val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val _cancellationSignal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
                 Callable<List<EmployeeList>> {
             public override fun call(): List<EmployeeList> {
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
                     val _result: MutableList<EmployeeList> =
                             ArrayList<EmployeeList>(_cursor.getCount())
@@ -732,29 +733,29 @@ class EmployeeDao_Impl(
         }
         _argIndex = 3
         _statement.bindString(_argIndex, dateString)
-        val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+        val _cancellationSignal: CancellationSignal? = createCancellationSignal()
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Employee>>
                 {
             public override fun call(): List<Employee> {
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
                     // e.* keeps the plain column names, so these name lookups work despite the
                     // table alias and the extra selected value.
-                    val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor,
                             "employeeID")
-                    val _cursorIndexOfName1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name1")
-                    val _cursorIndexOfName2: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name2")
-                    val _cursorIndexOfAcronym: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfName1: Int = getColumnIndexOrThrow(_cursor, "name1")
+                    val _cursorIndexOfName2: Int = getColumnIndexOrThrow(_cursor, "name2")
+                    val _cursorIndexOfAcronym: Int = getColumnIndexOrThrow(_cursor,
                             "acronym")
-                    val _cursorIndexOfSex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "sex")
-                    val _cursorIndexOfPin: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "pin")
-                    val _cursorIndexOfTel1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tel1")
-                    val _cursorIndexOfMobile: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfSex: Int = getColumnIndexOrThrow(_cursor, "sex")
+                    val _cursorIndexOfPin: Int = getColumnIndexOrThrow(_cursor, "pin")
+                    val _cursorIndexOfTel1: Int = getColumnIndexOrThrow(_cursor, "tel1")
+                    val _cursorIndexOfMobile: Int = getColumnIndexOrThrow(_cursor,
                             "mobile")
-                    val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-                    val _cursorIndexOfFields: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+                    val _cursorIndexOfFields: Int = getColumnIndexOrThrow(_cursor,
                             "fields")
-                    val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
                             "_syncPending")
                     val _result: MutableList<Employee> = ArrayList<Employee>(_cursor.getCount())
                     // Rows come back in the name order fixed by the SQL. The employee passed in

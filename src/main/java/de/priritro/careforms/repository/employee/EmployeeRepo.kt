@@ -5,7 +5,7 @@ import de.priritro.careforms.repository.AbstractRepository
 import java.util.Date
 import java.util.UUID
 
-class EmployeeRepo (private val employeeDao: EmployeeDao) : AbstractRepository() {
+class EmployeeRepo (private val employeeDao: EmployeeDao) : AbstractRepository<Employee>() {
 
     /**
      * Because of REPLACE, an existing row with the same ID is overwritten. The returned value is
@@ -26,7 +26,7 @@ class EmployeeRepo (private val employeeDao: EmployeeDao) : AbstractRepository()
      * secondCriteria is ignored, so the lookup is by ID only. Returns null when the ID is not
      * found.
      */
-    override suspend fun getItem(id: UUID, secondCriteria: String?): Employee? {
+    override suspend fun getItem(id: UUID, secondCriteria: String): Employee? {
         return employeeDao.loadBy(id)
     }
 
@@ -42,7 +42,7 @@ class EmployeeRepo (private val employeeDao: EmployeeDao) : AbstractRepository()
         throw NotImplementedError("EmplyeeRepo.getSyncItems")
     }
 
-    override suspend fun clearSync(id: UUID, date: Date, hb: Int) {
+    override suspend fun clearSync(id: UUID, date: Date, hb: Int): Int {
         throw NotImplementedError("EmplyeeRepo.clearSync")
     }
 
@@ -50,7 +50,7 @@ class EmployeeRepo (private val employeeDao: EmployeeDao) : AbstractRepository()
         return employeeDao.countAll()
     }
 
-    suspend fun getItemLogin(acronym: String): EmployeeLogin? {
+    suspend fun getItemLogin(acronym: String): EmployeeLogin {
         return employeeDao.loadLogin(acronym)
     }
 

@@ -13,7 +13,7 @@ val employeeSyncHandler: SyncHandlerBase =
         private val cloud by inject<EmployeeCloud>()
 
         override suspend fun doSync() {
-            val items = cloud.getNewItems(getLastSyncDate())
+            val items = cloud.getNewItems(lastSyncDate)
             for (item in items) {
                 val res = repository.addItem(item)
                 // -1 means the item could not be inserted, so update the existing one
@@ -28,7 +28,7 @@ val employeeSyncHandler: SyncHandlerBase =
             // Seven purge days mean 7 * 86400000 = 604800000 ms.
             val currentTime = System.currentTimeMillis()
             // purge only once every purgeDays days
-            if (getLastPurgeDate() + getPurgeDays() * 86400000L <= currentTime) {
+            if (lastPurgeDate + purgeDays * 86400000L <= currentTime) {
                 val serverList = cloud.getList()
                 val dbList = repository.getList()
 
@@ -45,7 +45,7 @@ val employeeSyncHandler: SyncHandlerBase =
 
                 // Set only after all deletes, so a failed fetch or delete keeps the old date and
                 // the purge retries.
-                setLastPurgeDate(System.currentTimeMillis())
+                lastPurgeDate = System.currentTimeMillis()
             }
         }
     }

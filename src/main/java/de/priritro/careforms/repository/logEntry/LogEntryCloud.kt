@@ -3,28 +3,28 @@ package de.priritro.careforms.repository.logEntry
 import de.priritro.careforms.repository.AbstractCloud
 import java.util.UUID
 
-class LogEntryCloud : AbstractCloud() {
+class LogEntryCloud : AbstractCloud<LogEntry>() {
     /**
      * One service proxy is created per LogEntryCloud instance, when the instance is constructed.
      */
     private val service = createService(LogEntryService::class.java)
 
-    override suspend fun getItems() {
+    override suspend fun getItems(): List<LogEntry> {
         throw NotImplementedError("LogEntryCloud.getItems")
     }
 
-    override suspend fun getNewItems(lastUpdate: Long) {
+    override suspend fun getNewItems(lastUpdate: Long): List<LogEntry> {
         throw NotImplementedError("LogEntryCloud.getNewItems")
     }
 
-    override suspend fun getItem(id: UUID) {
+    override suspend fun getItem(id: UUID): LogEntry? {
         throw NotImplementedError("LogEntryCloud.getItem")
     }
 
     /**
      * Callers must pass only LogEntry items, because the elements are not checked by this cast.
      */
-    override suspend fun saveItems(items: List<Any>) {
+    override suspend fun saveItems(items: List<LogEntry>) {
         @Suppress("UNCHECKED_CAST")
         service.saveItems(items as List<LogEntry>)
     }

@@ -28,7 +28,7 @@ interface LogEntryDao {
     suspend fun loadSync(): List<LogEntry>
 
     @Query("SELECT * FROM ${LogEntry.TABLE_NAME} WHERE logEntryID = :logEntryID")
-    suspend fun load(logEntryID: UUID): LogEntry
+    suspend fun load(logEntryID: UUID): LogEntry?
 
     @Query("DELETE FROM ${LogEntry.TABLE_NAME}")
     suspend fun deleteAll()

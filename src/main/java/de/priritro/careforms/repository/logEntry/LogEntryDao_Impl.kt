@@ -1,5 +1,8 @@
 package de.priritro.careforms.repository.logEntry
 
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
@@ -8,8 +11,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.priritro.careforms.repository.db.DateConverter
 import de.priritro.careforms.repository.db.UUIDConverter
@@ -332,26 +333,26 @@ class LogEntryDao_Impl(
       _statement.bindString(1, _tmp)
     }
     // The signal lets cancelling the calling coroutine interrupt the running query.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<LogEntry?> {
       public override fun call(): LogEntry? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           // SELECT * is mapped by column name, not position. A missing or renamed column throws
           // here before any row is read.
-          val _cursorIndexOfLogEntryID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "logEntryID")
-          val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeID")
-          val _cursorIndexOfStartDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfLogEntryID: Int = getColumnIndexOrThrow(_cursor, "logEntryID")
+          val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor, "employeeID")
+          val _cursorIndexOfStartDateTime: Int = getColumnIndexOrThrow(_cursor,
               "startDateTime")
-          val _cursorIndexOfEndDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfEndDateTime: Int = getColumnIndexOrThrow(_cursor,
               "endDateTime")
-          val _cursorIndexOfKeyZeittyp: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfKeyZeittyp: Int = getColumnIndexOrThrow(_cursor,
               "keyZeittyp")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor,
               "customerID")
-          val _cursorIndexOfHb: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hb")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfHb: Int = getColumnIndexOrThrow(_cursor, "hb")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           val _result: LogEntry?
           if (_cursor.moveToFirst()) {
@@ -453,25 +454,25 @@ class LogEntryDao_Impl(
   override suspend fun loadAll(): List<LogEntry> {
     val _sql: String = "SELECT * FROM LogEntry"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<LogEntry>>
         {
       public override fun call(): List<LogEntry> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfLogEntryID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "logEntryID")
-          val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeID")
-          val _cursorIndexOfStartDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfLogEntryID: Int = getColumnIndexOrThrow(_cursor, "logEntryID")
+          val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor, "employeeID")
+          val _cursorIndexOfStartDateTime: Int = getColumnIndexOrThrow(_cursor,
               "startDateTime")
-          val _cursorIndexOfEndDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfEndDateTime: Int = getColumnIndexOrThrow(_cursor,
               "endDateTime")
-          val _cursorIndexOfKeyZeittyp: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfKeyZeittyp: Int = getColumnIndexOrThrow(_cursor,
               "keyZeittyp")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor,
               "customerID")
-          val _cursorIndexOfHb: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hb")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfHb: Int = getColumnIndexOrThrow(_cursor, "hb")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           // Capacity is presized from the row count. An empty table returns an empty list, never
           // null.
@@ -568,25 +569,25 @@ class LogEntryDao_Impl(
     // Selects entries whose end time is not set yet.
     val _sql: String = "SELECT * FROM LogEntry WHERE endDateTime IS NULL"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<LogEntry>>
         {
       public override fun call(): List<LogEntry> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfLogEntryID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "logEntryID")
-          val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeID")
-          val _cursorIndexOfStartDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfLogEntryID: Int = getColumnIndexOrThrow(_cursor, "logEntryID")
+          val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor, "employeeID")
+          val _cursorIndexOfStartDateTime: Int = getColumnIndexOrThrow(_cursor,
               "startDateTime")
-          val _cursorIndexOfEndDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfEndDateTime: Int = getColumnIndexOrThrow(_cursor,
               "endDateTime")
-          val _cursorIndexOfKeyZeittyp: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfKeyZeittyp: Int = getColumnIndexOrThrow(_cursor,
               "keyZeittyp")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor,
               "customerID")
-          val _cursorIndexOfHb: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hb")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfHb: Int = getColumnIndexOrThrow(_cursor, "hb")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           val _result: MutableList<LogEntry> = ArrayList<LogEntry>(_cursor.getCount())
           while (_cursor.moveToNext()) {
@@ -682,25 +683,25 @@ class LogEntryDao_Impl(
     // 0.
     val _sql: String = "SELECT * FROM LogEntry WHERE _syncPending = 1"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<LogEntry>>
         {
       public override fun call(): List<LogEntry> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfLogEntryID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "logEntryID")
-          val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeID")
-          val _cursorIndexOfStartDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfLogEntryID: Int = getColumnIndexOrThrow(_cursor, "logEntryID")
+          val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor, "employeeID")
+          val _cursorIndexOfStartDateTime: Int = getColumnIndexOrThrow(_cursor,
               "startDateTime")
-          val _cursorIndexOfEndDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfEndDateTime: Int = getColumnIndexOrThrow(_cursor,
               "endDateTime")
-          val _cursorIndexOfKeyZeittyp: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfKeyZeittyp: Int = getColumnIndexOrThrow(_cursor,
               "keyZeittyp")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor,
               "customerID")
-          val _cursorIndexOfHb: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hb")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfHb: Int = getColumnIndexOrThrow(_cursor, "hb")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           val _result: MutableList<LogEntry> = ArrayList<LogEntry>(_cursor.getCount())
           while (_cursor.moveToNext()) {
@@ -809,29 +810,29 @@ class LogEntryDao_Impl(
     // This must be a 'YYYY-MM-DD' string, because the SQL matches it by text equality against
     // DATE(..., 'localtime').
     _statement.bindString(2, dateString)
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<LogEntryList>>
         {
       public override fun call(): List<LogEntryList> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfLogEntryID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "logEntryID")
-          val _cursorIndexOfEmployeeID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeID")
-          val _cursorIndexOfStartDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfLogEntryID: Int = getColumnIndexOrThrow(_cursor, "logEntryID")
+          val _cursorIndexOfEmployeeID: Int = getColumnIndexOrThrow(_cursor, "employeeID")
+          val _cursorIndexOfStartDateTime: Int = getColumnIndexOrThrow(_cursor,
               "startDateTime")
-          val _cursorIndexOfEndDateTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfEndDateTime: Int = getColumnIndexOrThrow(_cursor,
               "endDateTime")
-          val _cursorIndexOfKeyZeittyp: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfKeyZeittyp: Int = getColumnIndexOrThrow(_cursor,
               "keyZeittyp")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor,
               "customerID")
-          val _cursorIndexOfHb: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hb")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _cursorIndexOfHb: Int = getColumnIndexOrThrow(_cursor, "hb")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           // visitText is the alias from the SELECT. Renaming it in the SQL without renaming it
           // here makes this lookup throw.
-          val _cursorIndexOfVisitText: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "visitText")
+          val _cursorIndexOfVisitText: Int = getColumnIndexOrThrow(_cursor, "visitText")
           val _result: MutableList<LogEntryList> = ArrayList<LogEntryList>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: LogEntryList

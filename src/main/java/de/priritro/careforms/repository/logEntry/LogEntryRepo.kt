@@ -8,12 +8,12 @@ import java.util.UUID
 
 class LogEntryRepo(private val logEntryDao : LogEntryDao) : AbstractRepository<LogEntry>()
 {
-    fun publishLogEntry(logEntry : LogEntry)
+    fun publishLogEntry(logEntry : LogEntry?)
     {
         Current.logEntry.postValue(logEntry);
     }
 
-    override suspend fun getItem(id: UUID, secondCriteria: String?): LogEntry {
+    override suspend fun getItem(id: UUID, secondCriteria: String): LogEntry? {
         return logEntryDao.load(id);
 
     }
@@ -41,8 +41,8 @@ class LogEntryRepo(private val logEntryDao : LogEntryDao) : AbstractRepository<L
     /**
      * Only the id is used; date and hb are ignored.
      */
-    override suspend fun clearSync(id: UUID, date: Date?, hb: Int) {
-        logEntryDao.clearSyncFor(id);
+    override suspend fun clearSync(id: UUID, date: Date, hb: Int): Int {
+        return logEntryDao.clearSyncFor(id);
     }
 
     /**
@@ -99,7 +99,7 @@ class LogEntryRepo(private val logEntryDao : LogEntryDao) : AbstractRepository<L
         logEntryDao.purge(pastDateStringSql);
     }
 
-    suspend fun summary(employeeID: UUID) : MutableList<LogEntryList>
+    suspend fun summary(employeeID: UUID) : List<LogEntryList>
     {
         val date = Date();
         val io = Z.toSqlDateString(date);

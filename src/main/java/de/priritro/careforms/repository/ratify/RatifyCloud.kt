@@ -4,7 +4,7 @@ import de.priritro.careforms.repository.AbstractCloud
 import de.priritro.careforms.repository.BaseEntity
 import java.util.UUID
 
-class RatifyCloud : AbstractCloud() {
+class RatifyCloud : AbstractCloud<Receipt>() {
 
     private val service: RatifyService = createService(RatifyService::class.java)
 
@@ -31,7 +31,7 @@ class RatifyCloud : AbstractCloud() {
         TODO("Not yet implemented")
     }
 
-    override suspend fun <T : BaseEntity?> saveItems(items: MutableList<T>?): List<T> {
+    override suspend fun saveItems(items: List<Receipt>) {
         TODO("Not yet implemented")
     }
 

@@ -5,10 +5,12 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.TypeConverters
+import de.priritro.careforms.repository.db.DateConverter
+import de.priritro.careforms.repository.db.UUIDConverter
 import java.util.UUID
 
 @Dao
-@TypeConverters(DateTypeConverters::class, UUIDConverter::class)
+@TypeConverters(DateConverter::class, UUIDConverter::class)
 interface RatifyDao {
 
     @Query("SELECT * FROM " + Receipt.TABLE_NAME + " WHERE " + "provider = :customerID  ORDER BY Datum ASC")

@@ -1,5 +1,8 @@
 package de.priritro.careforms.repository.ratify
 
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
@@ -7,8 +10,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.priritro.careforms.repository.db.DateConverter
 import de.priritro.careforms.repository.db.UUIDConverter
@@ -142,23 +143,26 @@ class RatifyDao_Impl(
         statement.bindString(7, entity.keyLG)
         statement.bindString(8, entity.keyAV)
         statement.bindString(9, entity.keyAL)
-        if (entity.text == null) {
+        val _tmpText: String? = entity.text
+        if (_tmpText == null) {
           statement.bindNull(10)
         } else {
-          statement.bindString(10, entity.text)
+          statement.bindString(10, _tmpText)
         }
         statement.bindLong(11, entity.lfnr.toLong())
-        if (entity.amount == null) {
+        val _tmpAmount: Double? = entity.amount
+        if (_tmpAmount == null) {
           statement.bindNull(12)
         } else {
           // A null amount stays NULL in the table. The summary query then leaves it out of SUM
           // instead of counting it as zero.
-          statement.bindDouble(12, entity.amount)
+          statement.bindDouble(12, _tmpAmount)
         }
-        if (entity.acronym == null) {
+        val _tmpAcronym: String? = entity.acronym
+        if (_tmpAcronym == null) {
           statement.bindNull(13)
         } else {
-          statement.bindString(13, entity.acronym)
+          statement.bindString(13, _tmpAcronym)
         }
       }
     }
@@ -309,22 +313,22 @@ class RatifyDao_Impl(
     // from a pool and is released in the finally block once the cursor is closed.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // The signal lets cancelling the calling coroutine abort the running query.
-    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     // The false flag means reads run outside a transaction.
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Receipt>> {
       public override fun call(): List<Receipt> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfReceiptID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "receiptID")
-          val _cursorIndexOfProvisionID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "provisionID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
-          val _cursorIndexOfStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "status")
-          val _cursorIndexOfServicebase: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "servicebase")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSignatureID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "signatureID")
-          val _cursorIndexOfChanges: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "changes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+          val _cursorIndexOfReceiptID: Int = getColumnIndexOrThrow(_cursor, "receiptID")
+          val _cursorIndexOfProvisionID: Int = getColumnIndexOrThrow(_cursor, "provisionID")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
+          val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_cursor, "status")
+          val _cursorIndexOfServicebase: Int = getColumnIndexOrThrow(_cursor, "servicebase")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSignatureID: Int = getColumnIndexOrThrow(_cursor, "signatureID")
+          val _cursorIndexOfChanges: Int = getColumnIndexOrThrow(_cursor, "changes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
           // The list is pre-sized to the row count, so an empty table yields an empty list, not
           // null.
           val _result: MutableList<Receipt> = ArrayList<Receipt>(_cursor.getCount())
@@ -435,21 +439,21 @@ class RatifyDao_Impl(
     } else {
       _statement.bindString(_argIndex, _tmp)
     }
-    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Receipt>> {
       public override fun call(): List<Receipt> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfReceiptID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "receiptID")
-          val _cursorIndexOfProvisionID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "provisionID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
-          val _cursorIndexOfStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "status")
-          val _cursorIndexOfServicebase: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "servicebase")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSignatureID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "signatureID")
-          val _cursorIndexOfChanges: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "changes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+          val _cursorIndexOfReceiptID: Int = getColumnIndexOrThrow(_cursor, "receiptID")
+          val _cursorIndexOfProvisionID: Int = getColumnIndexOrThrow(_cursor, "provisionID")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
+          val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_cursor, "status")
+          val _cursorIndexOfServicebase: Int = getColumnIndexOrThrow(_cursor, "servicebase")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSignatureID: Int = getColumnIndexOrThrow(_cursor, "signatureID")
+          val _cursorIndexOfChanges: Int = getColumnIndexOrThrow(_cursor, "changes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
           val _result: MutableList<Receipt> = ArrayList<Receipt>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: Receipt
@@ -546,21 +550,21 @@ class RatifyDao_Impl(
     // that are pending but unsigned are left out.
     val _sql: String = "SELECT * FROM Receipt WHERE _syncPending = 1 AND signatureID IS NOT NULL"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Receipt>> {
       public override fun call(): List<Receipt> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfReceiptID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "receiptID")
-          val _cursorIndexOfProvisionID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "provisionID")
-          val _cursorIndexOfCustomerID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "customerID")
-          val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
-          val _cursorIndexOfStatus: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "status")
-          val _cursorIndexOfServicebase: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "servicebase")
-          val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-          val _cursorIndexOfSignatureID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "signatureID")
-          val _cursorIndexOfChanges: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "changes")
-          val _cursorIndexOfSyncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+          val _cursorIndexOfReceiptID: Int = getColumnIndexOrThrow(_cursor, "receiptID")
+          val _cursorIndexOfProvisionID: Int = getColumnIndexOrThrow(_cursor, "provisionID")
+          val _cursorIndexOfCustomerID: Int = getColumnIndexOrThrow(_cursor, "customerID")
+          val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
+          val _cursorIndexOfStatus: Int = getColumnIndexOrThrow(_cursor, "status")
+          val _cursorIndexOfServicebase: Int = getColumnIndexOrThrow(_cursor, "servicebase")
+          val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+          val _cursorIndexOfSignatureID: Int = getColumnIndexOrThrow(_cursor, "signatureID")
+          val _cursorIndexOfChanges: Int = getColumnIndexOrThrow(_cursor, "changes")
+          val _cursorIndexOfSyncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
           val _result: MutableList<Receipt> = ArrayList<Receipt>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: Receipt
@@ -664,24 +668,24 @@ class RatifyDao_Impl(
     } else {
       _statement.bindString(_argIndex, _tmp)
     }
-    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<LineItem>> {
       public override fun call(): List<LineItem> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfLineItemID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "lineItemID")
-          val _cursorIndexOfReceiptID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "receiptID")
-          val _cursorIndexOfDate: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "date")
-          val _cursorIndexOfTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "time")
-          val _cursorIndexOfHb: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hb")
-          val _cursorIndexOfLex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "lex")
-          val _cursorIndexOfKeyLG: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "keyLG")
-          val _cursorIndexOfKeyAV: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "keyAV")
-          val _cursorIndexOfKeyAL: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "keyAL")
-          val _cursorIndexOfText: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "text")
-          val _cursorIndexOfLfnr: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "lfnr")
-          val _cursorIndexOfAmount: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "amount")
-          val _cursorIndexOfAcronym: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "acronym")
+          val _cursorIndexOfLineItemID: Int = getColumnIndexOrThrow(_cursor, "lineItemID")
+          val _cursorIndexOfReceiptID: Int = getColumnIndexOrThrow(_cursor, "receiptID")
+          val _cursorIndexOfDate: Int = getColumnIndexOrThrow(_cursor, "date")
+          val _cursorIndexOfTime: Int = getColumnIndexOrThrow(_cursor, "time")
+          val _cursorIndexOfHb: Int = getColumnIndexOrThrow(_cursor, "hb")
+          val _cursorIndexOfLex: Int = getColumnIndexOrThrow(_cursor, "lex")
+          val _cursorIndexOfKeyLG: Int = getColumnIndexOrThrow(_cursor, "keyLG")
+          val _cursorIndexOfKeyAV: Int = getColumnIndexOrThrow(_cursor, "keyAV")
+          val _cursorIndexOfKeyAL: Int = getColumnIndexOrThrow(_cursor, "keyAL")
+          val _cursorIndexOfText: Int = getColumnIndexOrThrow(_cursor, "text")
+          val _cursorIndexOfLfnr: Int = getColumnIndexOrThrow(_cursor, "lfnr")
+          val _cursorIndexOfAmount: Int = getColumnIndexOrThrow(_cursor, "amount")
+          val _cursorIndexOfAcronym: Int = getColumnIndexOrThrow(_cursor, "acronym")
           val _result: MutableList<LineItem> = ArrayList<LineItem>(_cursor.getCount())
           while (_cursor.moveToNext()) {
             val _item: LineItem
@@ -790,10 +794,10 @@ class RatifyDao_Impl(
     } else {
       _statement.bindString(_argIndex, _tmp)
     }
-    val _cancellationSignal: CancellationSignal = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<LineItemSummary>> {
       public override fun call(): List<LineItemSummary> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _result: MutableList<LineItemSummary> = ArrayList<LineItemSummary>(_cursor.getCount())
           while (_cursor.moveToNext()) {

@@ -19,7 +19,7 @@ class RatifyRepo(private val ratifyDao: RatifyDao) : AbstractRepository<Receipt>
         throw NotImplementedError("use RatifyRepo.clearSync(uuid)")
     }
 
-    override suspend fun getItem(id: UUID, secondCriteria: String?): Receipt {
+    override suspend fun getItem(id: UUID, secondCriteria: String): Receipt {
         throw NotImplementedError("use RatifyRepo.clearSync(uuid)")
     }
 
@@ -33,7 +33,7 @@ class RatifyRepo(private val ratifyDao: RatifyDao) : AbstractRepository<Receipt>
         throw NotImplementedError("use RatifyRepo.clearSync(uuid)")
     }
 
-    override suspend fun clearSync(id: UUID, date: Date, hb: Int): Receipt {
+    override suspend fun clearSync(id: UUID, date: Date, hb: Int): Int {
         throw NotImplementedError("use RatifyRepo.clearSync(uuid)")
     }
 

@@ -3,20 +3,20 @@ package de.priritro.careforms.repository.signature
 import de.priritro.careforms.repository.AbstractCloud
 import java.util.UUID
 
-class SignatureCloud : AbstractCloud() {
+class SignatureCloud : AbstractCloud<Signature>() {
 
-    private val service = createService<SignatureService>()
+    private val service = createService(SignatureService::class.java)
 
-    override suspend fun getItem(id: UUID): Unit {
+    override suspend fun getItem(id: UUID): Signature? {
         TODO("SignatureCloud.getItem")
     }
 
-    override suspend fun getItems(): Unit {
+    override suspend fun getItems(): List<Signature> {
         TODO("SignatureCloud.getItems")
 
     }
 
-    override suspend fun getNewItems(lastUpdate: Long): Unit {
+    override suspend fun getNewItems(lastUpdate: Long): List<Signature> {
         TODO("SignatureCloud.getNewItems")
     }
 

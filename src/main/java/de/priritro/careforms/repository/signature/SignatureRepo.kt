@@ -46,7 +46,7 @@ class SignatureRepo(private val signatureDao: SignatureDao) :
     /**
      * date and hb are ignored; only the ID selects the row to clear.
      */
-    override suspend fun clearSync(id: UUID, date: Date?, hb: Int): Int {
+    override suspend fun clearSync(id: UUID, date: Date, hb: Int): Int {
         return signatureDao.clearSyncFor(id)
     }
 

@@ -4,7 +4,7 @@ import de.priritro.careforms.repository.AbstractCloud
 import de.priritro.careforms.repository.BaseEntity
 import java.util.UUID
 
-class StockCloud : AbstractCloud() {
+class StockCloud : AbstractCloud<Stock>() {
 
         /**
          * The service is created once per StockCloud instance.
@@ -14,19 +14,19 @@ class StockCloud : AbstractCloud() {
         /**
          * Hands back the service result unchanged; callers cast it themselves.
          */
-        override suspend fun getItems(): Any {
+        override suspend fun getItems(): List<Stock> {
                 return service.getItems()
         }
 
-        override suspend fun getNewItems(lastUpdate: Long): Any {
+        override suspend fun getNewItems(lastUpdate: Long): List<Stock> {
                 throw NotImplementedError()
         }
 
-        override suspend fun getItem(id: UUID): Any {
+        override suspend fun getItem(id: UUID): Stock? {
                 throw NotImplementedError()
         }
 
-        override suspend fun saveItems(items: List<BaseEntity>): Any {
+        override suspend fun saveItems(items: List<Stock>) {
                 throw NotImplementedError()
         }
 

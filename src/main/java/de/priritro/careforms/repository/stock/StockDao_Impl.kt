@@ -1,5 +1,8 @@
 package de.priritro.careforms.repository.stock
 
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.lifecycle.LiveData
@@ -9,8 +12,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.priritro.careforms.repository.db.UUIDConverter
 import java.util.UUID
@@ -266,21 +267,21 @@ internal class StockDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // The query can be cancelled with the calling coroutine. The statement serves this single
     // read, so it is released in finally.
-    val _cancellationSignal: CancellationSignal? = DBUtil.createCancellationSignal()
+    val _cancellationSignal: CancellationSignal? = createCancellationSignal()
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object : Callable<List<Stock>>
         {
       public override fun call(): List<Stock> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _columnIndexOfStockid: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "stockID")
-          val _columnIndexOfLex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "lex")
-          val _columnIndexOfKeyAV: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "keyAV")
-          val _columnIndexOfKeyAL: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "keyAL")
-          val _columnIndexOfText: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "text")
-          val _columnIndexOfChosen: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "chosen")
-          val _columnIndexOfHint: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hint")
-          val _columnIndexOfSelected: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_selected")
-          val _columnIndexOfSyncpending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _columnIndexOfStockid: Int = getColumnIndexOrThrow(_cursor, "stockID")
+          val _columnIndexOfLex: Int = getColumnIndexOrThrow(_cursor, "lex")
+          val _columnIndexOfKeyAV: Int = getColumnIndexOrThrow(_cursor, "keyAV")
+          val _columnIndexOfKeyAL: Int = getColumnIndexOrThrow(_cursor, "keyAL")
+          val _columnIndexOfText: Int = getColumnIndexOrThrow(_cursor, "text")
+          val _columnIndexOfChosen: Int = getColumnIndexOrThrow(_cursor, "chosen")
+          val _columnIndexOfHint: Int = getColumnIndexOrThrow(_cursor, "hint")
+          val _columnIndexOfSelected: Int = getColumnIndexOrThrow(_cursor, "_selected")
+          val _columnIndexOfSyncpending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           // getCount sizes the list up front. No rows gives an empty list, not null.
           val _result: MutableList<Stock> = ArrayList<Stock>(_cursor.getCount())
@@ -352,20 +353,20 @@ internal class StockDao_Impl(
     val _sql: String = "SELECT * FROM Stock WHERE keyAL IS NULL AND chosen <> 0 ORDER BY LEX, keyAV"
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     // The query reruns whenever Stock changes. false means it does not run inside a transaction.
-    return __db.getInvalidationTracker().createLiveData(arrayOf("Stock"), false,
-        object : Callable<List<Stock>> {
+    return __db.invalidationTracker.createLiveData(arrayOf("Stock"), false,
+        object : Callable<List<Stock>?> {
       public override fun call(): List<Stock> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _columnIndexOfStockid: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "stockID")
-          val _columnIndexOfLex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "lex")
-          val _columnIndexOfKeyAV: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "keyAV")
-          val _columnIndexOfKeyAL: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "keyAL")
-          val _columnIndexOfText: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "text")
-          val _columnIndexOfChosen: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "chosen")
-          val _columnIndexOfHint: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hint")
-          val _columnIndexOfSelected: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_selected")
-          val _columnIndexOfSyncpending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _columnIndexOfStockid: Int = getColumnIndexOrThrow(_cursor, "stockID")
+          val _columnIndexOfLex: Int = getColumnIndexOrThrow(_cursor, "lex")
+          val _columnIndexOfKeyAV: Int = getColumnIndexOrThrow(_cursor, "keyAV")
+          val _columnIndexOfKeyAL: Int = getColumnIndexOrThrow(_cursor, "keyAL")
+          val _columnIndexOfText: Int = getColumnIndexOrThrow(_cursor, "text")
+          val _columnIndexOfChosen: Int = getColumnIndexOrThrow(_cursor, "chosen")
+          val _columnIndexOfHint: Int = getColumnIndexOrThrow(_cursor, "hint")
+          val _columnIndexOfSelected: Int = getColumnIndexOrThrow(_cursor, "_selected")
+          val _columnIndexOfSyncpending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           val _result: MutableList<Stock> = ArrayList<Stock>(_cursor.getCount())
           while (_cursor.moveToNext()) {
@@ -438,20 +439,20 @@ internal class StockDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, keyAV)
-    return __db.getInvalidationTracker().createLiveData(arrayOf("Stock"), false,
-        object : Callable<List<Stock>> {
+    return __db.invalidationTracker.createLiveData(arrayOf("Stock"), false,
+        object : Callable<List<Stock>?> {
       public override fun call(): List<Stock> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _columnIndexOfStockid: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "stockID")
-          val _columnIndexOfLex: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "lex")
-          val _columnIndexOfKeyAV: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "keyAV")
-          val _columnIndexOfKeyAL: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "keyAL")
-          val _columnIndexOfText: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "text")
-          val _columnIndexOfChosen: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "chosen")
-          val _columnIndexOfHint: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hint")
-          val _columnIndexOfSelected: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_selected")
-          val _columnIndexOfSyncpending: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+          val _columnIndexOfStockid: Int = getColumnIndexOrThrow(_cursor, "stockID")
+          val _columnIndexOfLex: Int = getColumnIndexOrThrow(_cursor, "lex")
+          val _columnIndexOfKeyAV: Int = getColumnIndexOrThrow(_cursor, "keyAV")
+          val _columnIndexOfKeyAL: Int = getColumnIndexOrThrow(_cursor, "keyAL")
+          val _columnIndexOfText: Int = getColumnIndexOrThrow(_cursor, "text")
+          val _columnIndexOfChosen: Int = getColumnIndexOrThrow(_cursor, "chosen")
+          val _columnIndexOfHint: Int = getColumnIndexOrThrow(_cursor, "hint")
+          val _columnIndexOfSelected: Int = getColumnIndexOrThrow(_cursor, "_selected")
+          val _columnIndexOfSyncpending: Int = getColumnIndexOrThrow(_cursor,
               "_syncPending")
           val _result: MutableList<Stock> = ArrayList<Stock>(_cursor.getCount())
           while (_cursor.moveToNext()) {

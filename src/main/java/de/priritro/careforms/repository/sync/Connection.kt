@@ -66,7 +66,7 @@ class Connection {
 
         val secretPlusChallenge = (Sync.temps[SECRET] as String?) + challenge
 
-        val response = md5(secretPlusChallenge)
+        val response = secretPlusChallenge.md5()
 
         val loginParameterMap = mapOf(
             "TenantID" to tenantID, "DeviceID" to Prefs["DeviceID"],

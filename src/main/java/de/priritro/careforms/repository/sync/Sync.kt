@@ -412,5 +412,5 @@ class Sync : KoinComponent {
         private const val maxBackOff = 2 * HOUR_MIILIS
     }
 
-    fun getLastSuccess(): Long = syncHandlers.getLastSuccess()
+    val lastSuccess: Long get() = syncHandlers.lastSuccess
 }

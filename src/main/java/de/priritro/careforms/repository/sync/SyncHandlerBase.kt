@@ -12,7 +12,8 @@ abstract class SyncHandlerBase(
     private val expireMinutes: Int = DEFAULT_EXPIRE_MINUTES,
     private val delaySeconds: Long = DEFAULT_DELAY_SECONDS,
     private val continueSeconds: Long = DEFAULT_CONTINUE_SECONDS,
-    protected var purgeDays: Int = DEFAULT_PURGE_DAYS
+    protected var purgeDays: Int = DEFAULT_PURGE_DAYS,
+    protected val loadSinceDays: Int = 0
 ) : KoinComponent {
 
     var paused = false

@@ -11,7 +11,7 @@ import de.priritro.careforms.repository.employee.employeeSyncHandler
 import de.priritro.careforms.repository.logEntry.logEntrySyncHandler
 import de.priritro.careforms.repository.ratify.ratifySyncHandler
 import de.priritro.careforms.repository.signature.signatureSyncHandler
-import de.priritro.careforms.repository.stock.stockSyncHandler
+import de.priritro.careforms.repository.stock.getStockSyncHandler
 import de.priritro.careforms.repository.system.systemSyncHandler
 import de.priritro.careforms.repository.tour.tourSyncHandler
 import de.priritro.careforms.repository.visit.visitSyncHandler
@@ -30,7 +30,7 @@ class SyncHandlers {
                     systemSyncHandler,
                     employeeSyncHandler, logEntrySyncHandler,
                     customerSyncHandler, contactSyncHandler, chatSyncHandler, visitSyncHandler,
-                    articleSyncHandler, stockSyncHandler, tourSyncHandler, documentationSyncHandler,
+                    articleSyncHandler, getStockSyncHandler(), tourSyncHandler, documentationSyncHandler,
                     carAndDriveLogSyncHandler, signatureSyncHandler, blobSyncHandler, ratifySyncHandler
                 )
             }

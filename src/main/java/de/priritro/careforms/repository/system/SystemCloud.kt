@@ -10,7 +10,7 @@ class SystemCloud : KoinComponent {
     /**
      * Only the first entry the service returns is used.
      */
-    suspend fun getSystem(): SystemInfo? = service.getSystem().first()
+    suspend fun getSystem(): SystemInfo = service.getSystem().first()
 
     suspend fun checkUpdates(): Boolean {
         // Always reports no update; delay(0) only suspends.

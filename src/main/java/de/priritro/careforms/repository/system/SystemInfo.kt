@@ -7,18 +7,18 @@ import java.util.Date
 import java.util.UUID
 
 data class SystemInfo (
-    val Database : String?,
-    val TenantID : UUID,
-    var SyncID : UUID,
-    var SyncDate : Date,
-    var SyncServer: String?,
-    var InternalServer: String?,
-    var SharedKey: String?,
-    var DirtyTables: String?,
-    var Options: String?,
-    var Templates: String?,
-    var ChannelList: String?,
-    var DeviceName: String?
+    val database : String?,
+    val tenantID : UUID,
+    var syncID : UUID,
+    var syncDate : Date,
+    var syncServer: String?,
+    var internalServer: String?,
+    var sharedKey: String?,
+    var dirtyTables: String?,
+    var options: String?,
+    var templates: String?,
+    var channelList: String?,
+    var deviceName: String?
     ) : BaseEntity()  {
 
         /**
@@ -26,18 +26,18 @@ data class SystemInfo (
          * exactly. Change both together.
          */
         override fun writeToParcel(parcel: Parcel, flags: Int) {
-            parcel.writeString(Database)
-            parcel.writeSerializable(TenantID)
-            parcel.writeSerializable(SyncID)
-            parcel.writeSerializable(SyncDate)
-            parcel.writeString(SyncServer)
-            parcel.writeString(InternalServer)
-            parcel.writeString(SharedKey)
-            parcel.writeString(DirtyTables)
-            parcel.writeString(Options)
-            parcel.writeString(Templates)
-            parcel.writeString(ChannelList)
-            parcel.writeString(DeviceName)
+            parcel.writeString(database)
+            parcel.writeSerializable(tenantID)
+            parcel.writeSerializable(syncID)
+            parcel.writeSerializable(syncDate)
+            parcel.writeString(syncServer)
+            parcel.writeString(internalServer)
+            parcel.writeString(sharedKey)
+            parcel.writeString(dirtyTables)
+            parcel.writeString(options)
+            parcel.writeString(templates)
+            parcel.writeString(channelList)
+            parcel.writeString(deviceName)
         }
 
         /**

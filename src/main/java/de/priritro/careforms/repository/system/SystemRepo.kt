@@ -9,7 +9,7 @@ class SystemRepo (private val systemDao: SystemDao) {
         val systemInfo = systemDao.get()
         // A missing row also clears the cached info and posts a null device name.
         Current.systemInfo = systemInfo
-        Current.deviceName.postValue(systemInfo?.DeviceName)
+        Current.deviceName.postValue(systemInfo?.deviceName)
         return systemInfo
     }
 
@@ -20,13 +20,13 @@ class SystemRepo (private val systemDao: SystemDao) {
             systemDao.update(systemInfo)
         }
         Current.systemInfo = systemInfo
-        Current.deviceName.postValue(systemInfo.DeviceName)
+        Current.deviceName.postValue(systemInfo.deviceName)
     }
 
     fun saveServerPrefs(systemInfo: SystemInfo) {
         // Only "host:port" with exactly one colon is stored. For example, "srv:8080" gives Server
         // "srv" and Port "8080". Other forms leave the prefs unchanged.
-        val serverAndPort = systemInfo.SyncServer?.split(":")
+        val serverAndPort = systemInfo.syncServer?.split(":")
         if (serverAndPort != null) {
             if (serverAndPort.size == 2) {
                 val server = serverAndPort[0]

@@ -7,12 +7,12 @@ import java.util.UUID
  * Tours are only read: getItems reaches the service, while the other operations throw
  * NotImplementedError.
  */
-class TourCloud : AbstractCloud() {
+class TourCloud : AbstractCloud<Tour>() {
     private val service = createService(TourService::class.java)
 
     override suspend fun getItems() = service.getItems()
 
-    override suspend fun getItem(id: UUID): List<Tour> {
+    override suspend fun getItem(id: UUID): Tour? {
         throw NotImplementedError("TourCloud.getItem()")
     }
 

@@ -1,5 +1,8 @@
 package de.priritro.careforms.repository.tour
 
+import androidx.room.util.createCancellationSignal
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import android.database.Cursor
 import androidx.lifecycle.LiveData
 import androidx.room.CoroutinesRoom
@@ -7,8 +10,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.priritro.careforms.repository.db.UUIDConverter
 import java.util.UUID
@@ -117,20 +118,20 @@ public class TourDao_Impl(
     // This query takes no arguments. It is released in the finally block only after the cursor is
     // closed.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
-    return CoroutinesRoom.execute(__db, false, DBUtil.createCancellationSignal(), Callable<List<Tour>>
+    return CoroutinesRoom.execute(__db, false, createCancellationSignal(), Callable<List<Tour>>
         {
-      val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+      val _cursor: Cursor = query(__db, _statement, false, null)
       try {
         // Columns are found by name, so the column order from SELECT * does not matter. A missing
         // column throws here.
-        val _cursorIndexOfTourID: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "tourID")
-        val _cursorIndexOfShortName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "shortName")
-        val _cursorIndexOfText1: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "text1")
-        val _cursorIndexOfMobile: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile")
-        val _cursorIndexOfNotes: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "notes")
-        val _cursorIndexOfForeColor: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "foreColor")
-        val _cursorIndexOfBackColor: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "backColor")
-        val _cursorIndexOf_syncPending: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "_syncPending")
+        val _cursorIndexOfTourID: Int = getColumnIndexOrThrow(_cursor, "tourID")
+        val _cursorIndexOfShortName: Int = getColumnIndexOrThrow(_cursor, "shortName")
+        val _cursorIndexOfText1: Int = getColumnIndexOrThrow(_cursor, "text1")
+        val _cursorIndexOfMobile: Int = getColumnIndexOrThrow(_cursor, "mobile")
+        val _cursorIndexOfNotes: Int = getColumnIndexOrThrow(_cursor, "notes")
+        val _cursorIndexOfForeColor: Int = getColumnIndexOrThrow(_cursor, "foreColor")
+        val _cursorIndexOfBackColor: Int = getColumnIndexOrThrow(_cursor, "backColor")
+        val _cursorIndexOf_syncPending: Int = getColumnIndexOrThrow(_cursor, "_syncPending")
         val _result: MutableList<Tour> = ArrayList<Tour>(_cursor.count)
         while (_cursor.moveToNext()) {
           val _item: Tour
@@ -141,7 +142,7 @@ public class TourDao_Impl(
           } else {
             _tmp = _cursor.getString(_cursorIndexOfTourID)
           }
-          val _tmp_1: UUID? = __uUIDConverter.toUUID(uuidString = _tmp)
+          val _tmp_1: UUID? = __uUIDConverter.toUUID(name = _tmp)
           // A NULL or unconvertible tourID aborts the whole load with IllegalStateException
           // instead of skipping the row.
           if (_tmp_1 == null) {
@@ -205,12 +206,12 @@ public class TourDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     _statement.bindString(_argIndex, dateString)
-    return __db.getInvalidationTracker().createLiveData(arrayOf("Visit", "Employee", "Tour"), false,
-        object : Callable<List<TourList>> {
+    return __db.invalidationTracker.createLiveData(arrayOf("Visit", "Employee", "Tour"), false,
+        object : Callable<List<TourList>?> {
       public override fun call(): List<TourList> {
         // Columns are read by position 0..6 in SELECT order. Any change to the SELECT list must
         // shift these indices.
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
           val _result: MutableList<TourList> = ArrayList<TourList>(_cursor.count)
           while (_cursor.moveToNext()) {
@@ -223,7 +224,7 @@ public class TourDao_Impl(
               _tmp = _cursor.getString(0)
             }
             // Unlike loadAll, a NULL id here is kept as null.
-            _tmpTourID = __uUIDConverter.toUUID(uuidString = _tmp)
+            _tmpTourID = __uUIDConverter.toUUID(name = _tmp)
             val _tmpTourText: String?
             if (_cursor.isNull(1)) {
               _tmpTourText = null
@@ -243,7 +244,7 @@ public class TourDao_Impl(
             } else {
               _tmp_1 = _cursor.getString(3)
             }
-            _tmpEmployeeID = __uUIDConverter.toUUID(uuidString = _tmp_1)
+            _tmpEmployeeID = __uUIDConverter.toUUID(name = _tmp_1)
             val _tmpTourMobile: String?
             if (_cursor.isNull(4)) {
               _tmpTourMobile = null

@@ -15,7 +15,7 @@ class TourRepo(private val tourDao: TourDao) : AbstractRepository<Tour>() {
         throw NotImplementedError("TourRepo.updateItem")
     }
 
-    override suspend fun getItem(id: UUID, secondCriteria: String): Any? {
+    override suspend fun getItem(id: UUID, secondCriteria: String): Tour? {
         throw NotImplementedError("TourRepo.getItem")
     }
 
@@ -24,15 +24,15 @@ class TourRepo(private val tourDao: TourDao) : AbstractRepository<Tour>() {
      */
     override suspend fun getItems() = tourDao.loadAll()
 
-    override suspend fun deleteItem(id: UUID): Any? {
+    override suspend fun deleteItem(id: UUID) {
         throw NotImplementedError("TourRepo.deleteItem")
     }
 
-    override suspend fun getSyncItems(): Any? {
+    override suspend fun getSyncItems(): List<Tour> {
         throw NotImplementedError("TourRepo.getSyncItems")
     }
 
-    override suspend fun clearSync(id: UUID, date: Date, hb: Int): Any? {
+    override suspend fun clearSync(id: UUID, date: Date, hb: Int): Int {
         throw NotImplementedError("TourRepo.clearSync")
     }
 

@@ -8,5 +8,5 @@ interface TourService {
      * Path is relative to the Retrofit base URL. The body may be null.
      */
     @GET("tour")
-    suspend fun getItems(): MutableList<Tour>?
+    suspend fun getItems(): MutableList<Tour>
 }

@@ -5,7 +5,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import retrofit2.HttpException
 
-val tourSyncHandler = object : SyncHandlerBase("Tour", 60), KoinComponent {
+val tourSyncHandler: SyncHandlerBase = object : SyncHandlerBase("Tour", 60), KoinComponent {
     private val TAG = "tourSyncHandler"
 
     private val repository: TourRepo by inject()
@@ -22,7 +22,7 @@ val tourSyncHandler = object : SyncHandlerBase("Tour", 60), KoinComponent {
         } catch (ex: Throwable) {
             // A 400 response from the server postpones further syncs indefinitely
             when {
-                ex is HttpException && ex.code() == 400 -> setNextSyncDate(Long.MAX_VALUE)
+                ex is HttpException && ex.code() == 400 -> nextSyncDate = Long.MAX_VALUE
                 else -> throw ex
             }
             return

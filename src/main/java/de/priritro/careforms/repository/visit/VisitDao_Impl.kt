@@ -64,14 +64,14 @@ class VisitDao_Impl(
    */
   init {
     // The adapters receive this DAO instance, not just the database.
-    this.__insertionAdapterOfVisit = VisitInsertionAdapter(__db, this)
+    this.__insertionAdapterOfVisit = VisitInsertAdapter(__db, this)
     this.__updateAdapterOfVisit = VisitUpdateAdapter(__db, this)
-    this.__preparedStmtOfDeleteAll = DeleteAllStatement(__db)
-    this.__preparedStmtOfClearSyncFor = ClearSyncForStatement(__db)
+    this.__preparedStmtOfDeleteAll = DeleteAllVisitsStatement(__db)
+    this.__preparedStmtOfClearSyncFor = ClearSyncPendingStatement(__db)
     this.__preparedStmtOfDeleteDate = DeleteDateStatement(__db)
-    this.__preparedStmtOfPurge = PurgeStatement(__db)
-    this.__preparedStmtOfSetDone = SetDoneStatement(__db)
-    this.__preparedStmtOfTakeOver = TakeOverStatement(__db)
+    this.__preparedStmtOfPurge = PurgeVisitsStatement(__db)
+    this.__preparedStmtOfSetDone = SetVisitDoneStatement(__db)
+    this.__preparedStmtOfTakeOver = SetVisitEmployeeStatement(__db)
   }
 
   /**
@@ -542,7 +542,7 @@ class VisitDao_Impl(
     return __db.invalidationTracker.createLiveData(arrayOf("Receipt",
         "Visit",
         "Customer",
-        "Contact"), false, object : Callable<List<VisitList>> {
+        "Contact"), false, object : Callable<List<VisitList>?> {
       public override fun call(): List<VisitList> {
         val _cursor: Cursor = query(__db, _statement, false, null)
         try {
@@ -781,7 +781,7 @@ class VisitDao_Impl(
     _statement.bindString(_argIndex, dateString)
     // Only Visit and Employee are observed, matching the tables this query reads, so a change to a
     // customer does not refresh the list.
-    return __db.invalidationTracker.createLiveData(arrayOf("Visit", "Employee"), false, object : Callable<List<VisitList>> {
+    return __db.invalidationTracker.createLiveData(arrayOf("Visit", "Employee"), false, object : Callable<List<VisitList>?> {
       public override fun call(): List<VisitList> {
         val _cursor: Cursor = query(__db, _statement, false, null)
         try {

@@ -63,8 +63,8 @@ class VisitInsertAdapter(
         val _tmp_2: Int = if (entity.fixed) 1 else 0
         statement.bindLong(7, _tmp_2.toLong())
         // Bound without a null check, since both values reach bindLong directly.
-        statement.bindLong(8, entity.duration)
-        statement.bindLong(9, entity.keyZeittyp)
+        statement.bindLong(8, entity.duration.toLong())
+        statement.bindLong(9, entity.keyZeittyp.toLong())
         val _tmpTourID: String? = __dbImpl.__uUIDConverter.toString(entity.tourID)
         if (_tmpTourID == null) {
             statement.bindNull(10)

@@ -59,7 +59,7 @@ class VisitRepo(private val visitDao: VisitDao) : AbstractRepository<Visit>() {
     /**
      * Visits clear their sync flag by visitID alone, so use the one-argument overload.
      */
-    override suspend fun clearSync(id: UUID, date: Date, hb: Int) {
+    override suspend fun clearSync(id: UUID, date: Date, hb: Int): Int {
         throw NotImplementedError("use VisitRepo.clearSync(uuid)")
     }
 

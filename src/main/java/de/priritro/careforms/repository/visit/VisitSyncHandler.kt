@@ -25,7 +25,7 @@ val visitSyncHandler = object : SyncHandlerBase("Visit", 60) {
         // we sync from today up to Current.option_LoadDays days ahead
         // or up to the latest date in the database, whichever is later
         val today = Z.toDay()
-        val syncEnd = addDays(today, Current.option_LoadDays)
+        val syncEnd = today.addDays(Current.option_LoadDays)
         // A failing max-date query counts as no stored date, so syncing starts at today only.
         val startCandidate = runBlocking {
             try { repository.getMaxDate() }
@@ -37,7 +37,7 @@ val visitSyncHandler = object : SyncHandlerBase("Visit", 60) {
         // stored max date of today+5 extends it to today+4.
         while ( day < syncEnd || day < start) {
             requestQueue.add(day)
-            day = addDays(day, 1)
+            day = day.addDays(1)
         }
     }
 

@@ -177,8 +177,8 @@ class ChatFragment : PriritroFragment() {
         messagesAdapter = MessagesListAdapter(senderId, holders, imageLoader)
         messagesAdapter.setOnMessageLongClickListener { msg ->
             val parameters = Parameters(
-                chatId = Z.toUUID(msg.id),
-                dismissOnOwnerChange = true
+                chatID = Z.toUUID(msg.id),
+                employeeID = Current.loginEmployeeID
             )
             startIntent(ActivityChatDetails::class.java, 0, parameters)
         }

@@ -75,8 +75,8 @@ data class DashboardItem(val action: Int, val titleId: Int, val image: Int, val 
                 view.visibility = View.VISIBLE
                 view.isClickable = enabled
 
-                val menuTitle = view.findViewById<TextView>(R.id.dashboard_item_title)
-                val menuImage = view.findViewById<ImageView>(R.id.dashboard_item_image)
+                val menuTitle = view.findViewById<TextView>(R.id.dashboard_item_title)!!
+                val menuImage = view.findViewById<ImageView>(R.id.dashboard_item_image)!!
                 // titleString takes precedence over titleId.
                 if (titleString != null) {
                     menuTitle.text = titleString

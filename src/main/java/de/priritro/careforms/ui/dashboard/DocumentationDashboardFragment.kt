@@ -18,7 +18,7 @@ import de.priritro.careforms.ui.PriritroActivity
 import de.priritro.careforms.ui.PriritroFragment
 import de.priritro.careforms.ui.common.DashboardItem
 import de.priritro.careforms.ui.common.OnDashboardItemClick
-import de.priritro.careforms.ui.common.PdfDialogFragment
+import de.priritro.careforms.ui.common.PdfDialog
 import de.priritro.careforms.ui.documentation.ActivityDocumentation
 import java.util.UUID
 
@@ -54,26 +54,26 @@ class DocumentationDashboardFragment : PriritroFragment(), OnDashboardItemClick 
     private val quickAccessItems = listOf(
         DashboardItem(
             action = 10012,
-            text = R.string.report_sheet,
-            icon = R.drawable.ic_chat
+            titleId = R.string.report_sheet,
+            image = R.drawable.ic_chat
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.sis,
+            titleId = R.string.sis,
             topic = sisTopic,
-            icon = R.drawable.ic_sis
+            image = R.drawable.ic_sis
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.action_planning,
+            titleId = R.string.action_planning,
             topic = actionPlanningTopic,
-            icon = R.drawable.format_list_bulleted_square
+            image = R.drawable.format_list_bulleted_square
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.vital_values,
+            titleId = R.string.vital_values,
             topic = "4001",
-            icon = R.drawable.heart_pulse
+            image = R.drawable.heart_pulse
         )
     )
 
@@ -83,8 +83,8 @@ class DocumentationDashboardFragment : PriritroFragment(), OnDashboardItemClick 
      */
     private val medicationplanItem = DashboardItem(
         action = 10021,
-        text = R.string.medication_plan,
-        icon = R.drawable.medical_bag,
+        titleId = R.string.medication_plan,
+        image = R.drawable.medical_bag,
         enabled = false
     )
 
@@ -94,8 +94,8 @@ class DocumentationDashboardFragment : PriritroFragment(), OnDashboardItemClick 
      */
     private val woundreportItem = DashboardItem(
         action = 10021,
-        text = R.string.woundreport,
-        icon = R.drawable.account_injury_outline,
+        titleId = R.string.woundreport,
+        image = R.drawable.account_injury_outline,
         enabled = false
     )
 
@@ -106,75 +106,75 @@ class DocumentationDashboardFragment : PriritroFragment(), OnDashboardItemClick 
         woundreportItem,
         DashboardItem(
             action = 10011,
-            text = R.string.wound_documentation,
+            titleId = R.string.wound_documentation,
             topic = woundTopic,
-            icon = R.drawable.bandage
+            image = R.drawable.bandage
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.fall_event,
+            titleId = R.string.fall_event,
             topic = "1303",
-            icon = R.drawable.falling
+            image = R.drawable.falling
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.pain_besd,
+            titleId = R.string.pain_besd,
             topic = "1202",
-            icon = R.drawable.diabetes
+            image = R.drawable.diabetes
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.pain_assessment,
+            titleId = R.string.pain_assessment,
             topic = "1203",
-            icon = R.drawable.ic_lightning_2023
+            image = R.drawable.ic_lightning_2023
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.biographic_splitter,
+            titleId = R.string.biographic_splitter,
             topic = "3902",
-            icon = R.drawable.ic_gem_2023
+            image = R.drawable.ic_gem_2023
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.expert_standard_pain,
+            titleId = R.string.expert_standard_pain,
             topic = "1031",
-            icon = R.drawable.clipboard_check
+            image = R.drawable.clipboard_check
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.expert_standard_decubitus,
+            titleId = R.string.expert_standard_decubitus,
             topic = "1030",
-            icon = R.drawable.clipboard_check
+            image = R.drawable.clipboard_check
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.expert_standard_fall,
+            titleId = R.string.expert_standard_fall,
             topic = "1033",
-            icon = R.drawable.clipboard_check
+            image = R.drawable.clipboard_check
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.expert_standard_continence_promotion,
+            titleId = R.string.expert_standard_continence_promotion,
             topic = "1038",
-            icon = R.drawable.clipboard_check
+            image = R.drawable.clipboard_check
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.expert_standard_nutrition,
+            titleId = R.string.expert_standard_nutrition,
             topic = "1035",
-            icon = R.drawable.clipboard_check
+            image = R.drawable.clipboard_check
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.expert_standard_chronic_wounds,
+            titleId = R.string.expert_standard_chronic_wounds,
             topic = "1036",
-            icon = R.drawable.clipboard_check
+            image = R.drawable.clipboard_check
         ),
         DashboardItem(
             action = 10011,
-            text = R.string.expert_standard_dementia,
+            titleId = R.string.expert_standard_dementia,
             topic = "1037",
-            icon = R.drawable.clipboard_check
+            image = R.drawable.clipboard_check
         )
     )
 
@@ -218,11 +218,11 @@ class DocumentationDashboardFragment : PriritroFragment(), OnDashboardItemClick 
         // The two checks are independent, but an item matches at most one of these fields.
         if (item == medicationplanItem) {
             val archiveID = Z.toUUID(item.data)
-            PdfDialogFragment.show(this, getString(R.string.medication_plan), archiveID)
+            PdfDialog.show(this, getString(R.string.medication_plan), archiveID)
         }
         if (item == woundreportItem) {
             val archiveID = Z.toUUID(item.data)
-            PdfDialogFragment.show(this, getString(R.string.woundreport), archiveID)
+            PdfDialog.show(this, getString(R.string.woundreport), archiveID)
         }
     }
 
@@ -285,7 +285,7 @@ class DocumentationDashboardFragment : PriritroFragment(), OnDashboardItemClick 
         startIntent(ActivityDocumentation::class.java, 10011, params)
     }
 
-    private fun showDashboard(viewMode: ViewMode?) {
+    private fun showDashboard(viewMode: ViewMode) {
         // Visit, date and HB are carried over from the current parameters, but no employee ID is
         // passed on.
         val params = Parameters(

@@ -91,7 +91,7 @@ class EmployeeDashboardFragment : PriritroFragment(), OnDashboardItemClick {
         R.string.empty,
         R.drawable.clock_outline,
         null,
-        null,
+        ViewMode.Empty,
         false,
         false,
         false,
@@ -140,7 +140,7 @@ class EmployeeDashboardFragment : PriritroFragment(), OnDashboardItemClick {
                 startChat(
                     Parameters(
                         ViewMode.ChatChannel,
-                        tenantID = tenantID,
+                        customerID = tenantID,
                         employeeID = Current.loginEmployeeID
                     )
                 )
@@ -150,7 +150,7 @@ class EmployeeDashboardFragment : PriritroFragment(), OnDashboardItemClick {
                     Parameters(
                         item.viewMode,
                         employeeID = Current.loginEmployeeID,
-                        dateTime = Date()
+                        date = Date()
                     )
                 )
             }
@@ -235,7 +235,7 @@ class EmployeeDashboardFragment : PriritroFragment(), OnDashboardItemClick {
         clockItem.updateView()
     }
 
-    private fun showDashboard(viewMode: ViewMode?) {
+    private fun showDashboard(viewMode: ViewMode) {
         val parameters = Parameters(
             viewMode,
             employeeID = mParameters.employeeID

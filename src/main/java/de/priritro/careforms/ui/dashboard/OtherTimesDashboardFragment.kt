@@ -114,7 +114,7 @@ class OtherTimesDashboardFragment : PriritroFragment(), OnDashboardItemClick {
         R.drawable.clock_outline,
         enabled = false,
         visible = false,
-        columnSpan = 2
+        span = 2
     )
     private val stopItem = DashboardItem(
         10016,
@@ -178,8 +178,8 @@ class OtherTimesDashboardFragment : PriritroFragment(), OnDashboardItemClick {
             10007 -> {
                 val parameters = Parameters(
                     viewMode = item.viewMode,
-                    employeeId = Current.loginEmployeeID,
-                    start = Date()
+                    employeeID = Current.loginEmployeeID,
+                    date = Date()
                 )
                 startList(parameters)
             }
@@ -241,8 +241,8 @@ class OtherTimesDashboardFragment : PriritroFragment(), OnDashboardItemClick {
             Coroutines.tryLaunch(this) {
                 val remark = InputDialog.promptMaterial(
                     fragment = this,
-                    inputText = logEntry.notes,
-                    caption = "Bemerkung zur Zeiterfassung"
+                    initialValue = logEntry.notes,
+                    message = "Bemerkung zur Zeiterfassung"
                 )
                 // The prompt result replaces the notes, then the entry is saved.
                 logEntry.notes = remark

@@ -41,23 +41,23 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
     private val binding: FragmentDashboardBinding by FragmentViewBindingDelegate(FragmentDashboardBinding::class.java, this)
 
     private val chatItem = DashboardItem(
-        action = 10012, title = R.string.report_sheet, image = R.drawable.ic_chat
+        action = 10012, titleId = R.string.report_sheet, image = R.drawable.ic_chat
     )
     private val articlesItem = DashboardItem(
         action = 10007,
-        title = R.string.articles,
+        titleId = R.string.articles,
         image = R.drawable.format_list_bulleted_square,
         viewMode = ViewMode.VisitArticles,
     )
     private val documentationItem = DashboardItem(
         action = 10006,
-        title = R.string.documentation,
+        titleId = R.string.documentation,
         image = R.drawable.folder_edit_outline,
         viewMode = ViewMode.DocumentationDashboard,
     )
     private val notesItem = DashboardItem(
         action = 10018,
-        title = R.string.notes,
+        titleId = R.string.notes,
         image = R.drawable.paperclip,
         enabled = false,
     )
@@ -66,62 +66,62 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
 
     private val signatureItem = DashboardItem(
         action = 10009,
-        title = R.string.signature,
+        titleId = R.string.signature,
         image = R.drawable.draw,
         visible = Current.option_Signature
     )
     private val ratifyItem = DashboardItem(
         action = 10007,
-        title = R.string.ratify,
+        titleId = R.string.ratify,
         image = R.drawable.text_box_check_outline,
         viewMode = ViewMode.RatifyReceiptList,
         visible = Current.option_Ratify
     )
     private val remarkItem = DashboardItem(
         action = 10017,
-        title = R.string.remark,
+        titleId = R.string.remark,
         image = R.drawable.account_voice,
         enabled = false,
     )
     private val mapItem = DashboardItem(
         action = 10022,
-        title = R.string.navigate,
+        titleId = R.string.navigate,
         image = R.drawable.map_marker,
     )
     private val contactsItem = DashboardItem(
         action = 10007,
-        title = R.string.contacts,
+        titleId = R.string.contacts,
         image = R.drawable.account_supervisor_outline,
         viewMode = ViewMode.CustomerContacts,
     )
     private val doctorItem = DashboardItem(
         action = 10023,
-        title = R.string.doctor,
+        titleId = R.string.doctor,
         image = R.drawable.doctor,
     )
     private val diagnosisItem = DashboardItem(
         action = 10025,
-        title = R.string.diagnosis,
+        titleId = R.string.diagnosis,
         image = R.drawable.stethoscope,
     )
     private val equipmentItem = DashboardItem(
         action = 10026,
-        title = R.string.equipment,
+        titleId = R.string.equipment,
         image = R.drawable.human_walker,
     )
     private val dummyItem = DashboardItem(
         action = 0,
-        title = R.string.formular_dummy,
+        titleId = R.string.formular_dummy,
         image = R.drawable.flask,
     )
     private val detailsItem = DashboardItem(
         action = 10021,
-        title = R.string.details,
+        titleId = R.string.details,
         image = R.drawable.information_outline,
     )
     private val nextUpItem = DashboardItem(
         action = 10007,
-        title = R.string.nextup,
+        titleId = R.string.nextup,
         image = R.drawable.baseline_today_24,
         viewMode = ViewMode.CustomerNextVisits,
     )
@@ -141,28 +141,28 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
 
     private val startItem = DashboardItem(
         action = 10015,
-        title = R.string.visit_start,
+        titleId = R.string.visit_start,
         image = R.drawable.play_circle_outline,
         enabled = false,
     )
     private val clockItem = DashboardItem(
         action = 0,
-        title = R.string.empty,
+        titleId = R.string.empty,
         image = R.drawable.clock_outline,
         enabled = false,
         visible = false,
-        columnSpan = 2,
+        span = 2,
     )
     private val selectItem = DashboardItem(
         action = 10013,
-        title = R.string.select_visit,
+        titleId = R.string.select_visit,
         image = R.drawable.home_search_outline,
         visible = true,
-        columnSpan = 2,
+        span = 2,
     )
     private val stopItem = DashboardItem(
         action = 10016,
-        title = R.string.visit_stop,
+        titleId = R.string.visit_stop,
         image = R.drawable.stop_circle_outline,
         enabled = false,
     )
@@ -210,7 +210,7 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
             10007 -> {
                 startList(
                     Parameters(
-                        mode = item.viewMode,
+                        viewMode = item.viewMode,
                         employeeID = Current.loginEmployeeID,
                         customerID = mParameters.customerID,
                         title = visitViewModel.customer?.titleString(),
@@ -390,7 +390,7 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
             item.notes = InputDialog.promptMaterial(
                 this@VisitDashboardFragment,
                 item.notes,
-                title = "Bemerkung zur Zeiterfassung"
+                message = "Bemerkung zur Zeiterfassung"
             )
 
             logEntryRepo.updateItem(item)
@@ -413,7 +413,7 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
 
     private fun startChat() {
         Parameters(
-            mode = ViewMode.Chat,
+            viewMode = ViewMode.Chat,
             employeeID = Current.loginEmployeeID,
             customerID = mParameters.customerID
         ).apply {
@@ -442,9 +442,9 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
                 signatureID = UUID.randomUUID(),
                 customerID = it.customerID,
                 date = Date(),
-                firstDate = lastSign,
-                lastDate = today,
-                syncDate = Date(0L)
+                valid_from = lastSign,
+                valid_to = today,
+                lastUpdate = Date(0L)
             )
 
             Current.visit?.let { visit ->
@@ -458,7 +458,7 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
                 customerID = it.customerID,
                 date = today,
                 data = sig,
-                customerName = title,
+                title = title,
             )
 
             // A signature already held in Current replaces the new one, so the signature screen
@@ -496,11 +496,11 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
 
             val items = listOf(
                 DialogItem(0, R.string.details, customerDetails),
-                DialogItem(10022, R.string.address, address, imageIcon = maps),
-                DialogItem(10010, R.string.phone, it.tel1 ?: "", imageIcon = phone),
-                DialogItem(10010, R.string.phone, it.tel2 ?: "", imageIcon = phone),
-                DialogItem(10010, R.string.phone, it.tel2 ?: "", imageIcon = phone),
-                DialogItem(10010, R.string.mobile, it.mobile ?: "", imageIcon = phone),
+                DialogItem(10022, R.string.address, address, imageId = maps),
+                DialogItem(10010, R.string.phone, it.tel1 ?: "", imageId = phone),
+                DialogItem(10010, R.string.phone, it.tel2 ?: "", imageId = phone),
+                DialogItem(10010, R.string.phone, it.tel2 ?: "", imageId = phone),
+                DialogItem(10010, R.string.mobile, it.mobile ?: "", imageId = phone),
             ).filter { it.text.isNullOrEmpty() == false }
 
             ItemDialog.show(this, title, items)
@@ -518,10 +518,10 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
 
             val address = "${it.street ?: ""} ${it.extra ?: ""} ${it.zip ?: ""} ${it.place ?: ""}".replace("  "," ").trim()
             val items = listOf(
-                DialogItem(10022, R.string.address, address, imageIcon = maps),
-                DialogItem(10010, R.string.phone, it.tel1 ?: "", imageIcon = phone),
-                DialogItem(10010, R.string.phone, it.tel2 ?: "", imageIcon = phone),
-                DialogItem(10010, R.string.mobile, it.mobile ?: "", imageIcon = phone),
+                DialogItem(10022, R.string.address, address, imageId = maps),
+                DialogItem(10010, R.string.phone, it.tel1 ?: "", imageId = phone),
+                DialogItem(10010, R.string.phone, it.tel2 ?: "", imageId = phone),
+                DialogItem(10010, R.string.mobile, it.mobile ?: "", imageId = phone),
                 DialogItem(10018, R.string.notes, it.notes ?: "", R.drawable.ic_baseline_notes_24),
             ).filter { it.text.isNullOrEmpty() == false }
 
@@ -555,9 +555,9 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
 
             val items = listOf(
                 DialogItem(0, R.string.doctor, it.doctor ?: ""),
-                DialogItem(10010, R.string.phone, it.doctorTel1 ?: "", imageIcon = phone),
-                DialogItem(10010, R.string.phone, it.doctorTel2 ?: "", imageIcon = phone),
-                DialogItem(10010, R.string.phone, it.doctorMobile ?: "", imageIcon = phone),
+                DialogItem(10010, R.string.phone, it.doctorTel1 ?: "", imageId = phone),
+                DialogItem(10010, R.string.phone, it.doctorTel2 ?: "", imageId = phone),
+                DialogItem(10010, R.string.phone, it.doctorMobile ?: "", imageId = phone),
             ).filter { it.text.isNullOrEmpty() == false }
 
             ItemDialog.show(this, title, items)
@@ -570,9 +570,9 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
         }
     }
 
-    private fun showDashboard(viewMode: ViewMode?) {
+    private fun showDashboard(viewMode: ViewMode) {
         val param = Parameters(
-            mode = viewMode,
+            viewMode = viewMode,
             customerID = mParameters.customerID,
             visitID = mParameters.visitID,
             HB = mParameters.HB,

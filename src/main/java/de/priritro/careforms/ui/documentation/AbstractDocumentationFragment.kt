@@ -119,30 +119,30 @@ abstract class AbstractDocumentationFragment : PriritroFragment() {
         seekBarListeners.add(Triple(seekBar, textView, thresholdId))
     }
 
-    protected fun wireImplicitedChecked(checkBox: CheckBox, editText: EditText) {
+    protected fun CheckBox.wireImplicitedChecked(editText: EditText) {
         editText.afterTextChanged {
             // The box mirrors whether the text is non-empty, both while typing and when focus
             // leaves.
-            checkBox.isChecked = !editText.text.isNullOrEmpty()
+            this.isChecked = !editText.text.isNullOrEmpty()
         }
 
         editText.setOnFocusChangeListener { _, hasFocus ->
             if (!hasFocus)
-                checkBox.isChecked = !editText.text.isNullOrEmpty()
+                this.isChecked = !editText.text.isNullOrEmpty()
         }
     }
 
-    protected fun wireCheckBoxAndKeyboard(checkBox: CheckBox, editText: EditText){
-        checkBox.setOnClickListener {
-            if (checkBox.isChecked) {
-                showKeyboard(checkBox.context,editText)
+    protected fun CheckBox.wireCheckBoxAndKeyboard(editText: EditText){
+        this.setOnClickListener {
+            if (this.isChecked) {
+                showKeyboard(this.context,editText)
             }
             else {
                 if (!editText.text.isNullOrEmpty()) {
-                    showKeyboard(checkBox.context,editText)
+                    showKeyboard(this.context,editText)
                     // Unchecking while text remains re-checks the box and opens the keyboard, so
                     // the box follows the text.
-                    checkBox.isChecked = !editText.text.isNullOrEmpty()
+                    this.isChecked = !editText.text.isNullOrEmpty()
                 }
             }
         }
@@ -230,7 +230,7 @@ abstract class AbstractDocumentationFragment : PriritroFragment() {
         // object, so the next save carries it.
         val documentation = documentationViewModel.documentation.value ?: return
         CameraDialog().apply {
-            setOnPhotoSaved {
+            onPhotoSaved = {
                 val blobID = UUID.randomUUID()
                 photoViewModel.addBlob(blobID, it.path)
                 dirty = true
@@ -275,19 +275,19 @@ abstract class AbstractDocumentationFragment : PriritroFragment() {
 
         val blobs = documentation.blobs
         if (blobs != null)
-            fillPhotos(blobs)
+            fillPhotos(blobs as Map<Int, UUID>)
         else
             clearPhotos()
 
         // Fields stay disabled unless the entry is active and editable by the logged-in employee;
         // until the first documentation arrives they stay disabled from onViewCreated.
-        enableFields(DocumentationViewModel.isActive(listItem) && DocumentationViewModel.isEditableByEmployee(listItem, Current.loginEmployeeID))
+        enableFields(with(DocumentationViewModel) { listItem.isActive() && listItem.isEditableByEmployee(Current.loginEmployeeID) })
         calculate()
         quiet = false
         dirty = false
     }
 
-    private fun fillFields(fields: Map<String, Any>) {
+    private fun fillFields(fields: Map<String, Any?>) {
         MAPPINGS.keys.forEach { viewID ->
             val fieldName = getFieldName(fields, viewID)
             if (fieldName != null) {
@@ -313,9 +313,9 @@ abstract class AbstractDocumentationFragment : PriritroFragment() {
                         // show as empty.
                         if (stringValue != null) {
                             if (isDate)
-                                view.setText(dateValue?.toDateString() ?: "")
+                                view.setText(dateValue?.let { toDateString(it) } ?: "")
                             else if (isTime)
-                                view.setText(dateValue?.toShortTimeString() ?: "")
+                                view.setText(dateValue?.let { toShortTimeString(it) } ?: "")
                             else
                                 view.setText(fieldValue as CharSequence?)
                         }
@@ -330,7 +330,7 @@ abstract class AbstractDocumentationFragment : PriritroFragment() {
         fillSpecialFields(fields)
     }
 
-    open fun fillSpecialFields(fields: Map<String, Any>) {}
+    open fun fillSpecialFields(fields: Map<String, Any?>) {}
 
     private fun fillPhotos(blobs: Map<Int, UUID>) {
         photoViewModel.preparePhotos(blobs)
@@ -339,7 +339,7 @@ abstract class AbstractDocumentationFragment : PriritroFragment() {
     /**
      * Mapping names match field keys ignoring case; the first match in key order wins.
      */
-    private fun getFieldName(fields: Map<String, Any>, viewKey: Int): String? {
+    private fun getFieldName(fields: Map<String, Any?>, viewKey: Int): String? {
         val mapValue = MAPPINGS[viewKey]
         fields.keys.forEach { field ->
             if (field.equals(mapValue, true))
@@ -363,11 +363,11 @@ abstract class AbstractDocumentationFragment : PriritroFragment() {
                 // fillFields; text that does not parse is dropped.
                 if (fieldName.lowercase().startsWith("date")) {
                     Z.asDateOrNull(masked)?.also {
-                        fields[fieldName] = it.time.toJsonDateTimeString()
+                        fields[fieldName] = toJsonDateTimeString(it.time)
                     }
                 } else if (fieldName.lowercase().startsWith("time")) {
                     Z.asTimeOrNull(masked)?.also {
-                        fields[fieldName] = it.time.toJsonDateTimeString()
+                        fields[fieldName] = toJsonDateTimeString(it.time)
                     }
                 } else {
                     fields[fieldName] = masked

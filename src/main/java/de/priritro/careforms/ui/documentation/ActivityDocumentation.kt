@@ -41,7 +41,7 @@ class ActivityDocumentation : PriritroActivity()  {
     private val topic: String by lazy { mParameters.topic!! }
 
     private var mainMenu: Menu? = null
-    var customerFields: Map<String?, Any?>? = null
+    var customerFields: Map<String, Any?>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,7 +84,7 @@ class ActivityDocumentation : PriritroActivity()  {
     }
 
     private fun initViewModel(topic: String) {
-        val documentationListLiveData: LiveData<List<DocumentationList>> = documentationViewModel.getDocumentationList()
+        val documentationListLiveData: LiveData<List<DocumentationList>> = documentationViewModel.documentationList
         documentationListLiveData.observe(this) {
             // An empty list gets one default entry instead of showing no tabs.
             if (it.isEmpty()) {
@@ -122,7 +122,7 @@ class ActivityDocumentation : PriritroActivity()  {
             R.id.action_delete -> {
                 disableDeleteFor2Seconds()
                 // get documentationID for current viewed tab
-                val documentationList: List<DocumentationList>? = documentationViewModel.getDocumentationList().value
+                val documentationList: List<DocumentationList>? = documentationViewModel.documentationList.value
                 val selectedIndex = binding.viewPager.currentItem
                 // The list is null before the first load, and the tab index is checked against its
                 // size before use.
@@ -180,8 +180,8 @@ class ActivityDocumentation : PriritroActivity()  {
         // Read from the adapter, whereas the delete action reads the ViewModel's list.
         val documentationList = documentationTabAdapter.getItemAt(selectedIndex)
         // active and editable by the logged-in employee
-        val enabled = DocumentationViewModel.isActive(documentationList) &&
-                DocumentationViewModel.isEditableByEmployee(documentationList, Current.loginEmployeeID)
+        val enabled = with(DocumentationViewModel) { documentationList.isActive() &&
+                documentationList.isEditableByEmployee(Current.loginEmployeeID) }
         setDeleteEnabled(enabled)
     }
 

@@ -38,7 +38,7 @@ class DocumentationTabAdapter (activity: FragmentActivity) : FragmentStateAdapte
         return AbstractDocumentationFragment.newInstance(documentation)
     }
 
-    fun setList(list: MutableList<DocumentationList>) {
+    fun setList(list: List<DocumentationList>) {
         if (list.isEmpty()) {
         }
         documentationList.clear()

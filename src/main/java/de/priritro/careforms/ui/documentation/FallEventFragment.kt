@@ -126,7 +126,7 @@ override fun initMappings() {
 			val datePickerDialog = DatePickerDialog(requireContext(), { _, pickedYear, pickedMonth, pickedDay ->
 				calendar.set(pickedYear, pickedMonth, pickedDay)
 				val time = calendar.time
-				binding.cardTime.rowDate.showvalue.value.text = Z.toDateString(time)
+				binding.cardTime.rowDate.showvalue.value.setText(Z.toDateString(time))
 			}, year, month, day)
 			datePickerDialog.show()
 		}
@@ -142,7 +142,7 @@ override fun initMappings() {
 					calendar[Calendar.HOUR_OF_DAY] = pickedHour
 					calendar[Calendar.MINUTE] = pickedMinute
 					val time = calendar.time
-					binding.cardTime.rowTime.showvalue.value.text = Z.toShortTimeString(time)
+					binding.cardTime.rowTime.showvalue.value.setText(Z.toShortTimeString(time))
 				}, hour, minute, true
 			)
 			timePickerDialog.show()
@@ -152,7 +152,7 @@ override fun initMappings() {
 		val checkboxYes = rowCheckboxes1.yes.checkbox
 		val checkboxNo = rowCheckboxes1.no.checkbox
 		// The yes and no boxes of the self-report row are paired through wireAlternateChecked.
-		checkboxYes.wireAlternateChecked( checkboxNo)
+		wireAlternateChecked(checkboxYes, checkboxNo)
 
 		val cardPositionRowPositionRowOther = binding.cardPosition.rowPosition.rowOther
 		val checkboxCardPositionRowOther = cardPositionRowPositionRowOther.checkbox.checkbox
@@ -171,7 +171,7 @@ override fun initMappings() {
 		// `rowAlone` holds the whole cardTheFall binding. The pairing crosses rows: the care row's
 		// yes box is wired to the alone row's no box.
 		val rowAlone = binding.cardTheFall
-		rowAlone.rowCare.rowCheckboxes.yes.checkbox.wireAlternateChecked(rowAlone.rowAlone.rowCheckboxes.no.checkbox)
+		wireAlternateChecked(rowAlone.rowCare.rowCheckboxes.yes.checkbox, rowAlone.rowAlone.rowCheckboxes.no.checkbox)
 
 		val cardTheFallRowAloneRowCheckboxWithCommentOther = binding.cardTheFall.rowAlone.rowCheckboxWithCommentOther
 		val checkboxCardTheFallRowAloneRowCheckboxWithCommentOther = cardTheFallRowAloneRowCheckboxWithCommentOther.checkbox.checkbox

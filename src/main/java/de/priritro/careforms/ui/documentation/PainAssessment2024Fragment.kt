@@ -184,16 +184,16 @@ class PainAssessment2024Fragment : AbstractDocumentationFragment() {
 
         //region Intensität
         //endregion
-        binding.cardIntensity.rowScales.restSeekbar.seekbar.wireSeekBar(binding.cardIntensity.rowScales.restValue.value, R.integer.pain_scale_threshold)
+        wireSeekBar(binding.cardIntensity.rowScales.restSeekbar.seekbar, binding.cardIntensity.rowScales.restValue.value, R.integer.pain_scale_threshold)
 
-        binding.cardIntensity.rowScales.stressSeekbar.seekbar.wireSeekBar(binding.cardIntensity.rowScales.stressValue.value, R.integer.pain_scale_threshold)
+        wireSeekBar(binding.cardIntensity.rowScales.stressSeekbar.seekbar, binding.cardIntensity.rowScales.stressValue.value, R.integer.pain_scale_threshold)
 
-        binding.cardIntensity.rowScales.restAssessment.checkboxSelf.checkbox.wireAlternateChecked(binding.cardIntensity.rowScales.restAssessment.checkboxExternal.checkbox)
+        wireAlternateChecked(binding.cardIntensity.rowScales.restAssessment.checkboxSelf.checkbox, binding.cardIntensity.rowScales.restAssessment.checkboxExternal.checkbox)
 
-        binding.cardIntensity.rowScales.stressAssessment.checkboxSelf.checkbox.wireAlternateChecked(binding.cardIntensity.rowScales.stressAssessment.checkboxExternal.checkbox)
+        wireAlternateChecked(binding.cardIntensity.rowScales.stressAssessment.checkboxSelf.checkbox, binding.cardIntensity.rowScales.stressAssessment.checkboxExternal.checkbox)
 
-        arrayOf(binding.cardIntensity.relevance.consulting.checkbox, binding.cardIntensity.relevance.planning.checkbox)
-            .wireAlternateChecked(arrayOf(binding.cardIntensity.relevance.no.checkbox))
+        wireAlternateChecked(arrayOf(binding.cardIntensity.relevance.consulting.checkbox, binding.cardIntensity.relevance.planning.checkbox),
+            arrayOf(binding.cardIntensity.relevance.no.checkbox))
 
     }
 

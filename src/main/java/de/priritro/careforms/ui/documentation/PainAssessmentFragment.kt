@@ -80,7 +80,7 @@ class PainAssessmentFragment : AbstractDocumentationFragment() {
      * case-insensitively. If several keys differ only by case, their points are all appended to
      * the same image.
      */
-    override fun fillSpecialFields(fields: Map<String, Any>) {
+    override fun fillSpecialFields(fields: Map<String, Any?>) {
 
         (imageList.indices).forEach { index ->
             imageList[index].reset()

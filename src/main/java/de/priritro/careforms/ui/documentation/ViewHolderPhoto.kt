@@ -10,5 +10,5 @@ class ViewHolderPhoto (view: View) : RecyclerView.ViewHolder(view) {
      * The view is looked up once per holder. The property is non-null, so a layout without
      * photoImageView fails at construction.
      */
-    val imageView : ImageView = view.findViewById(R.id.photoImageView)
+    val imageView : ImageView = view.findViewById<ImageView>(R.id.photoImageView)!!
 }

@@ -31,7 +31,7 @@ import de.priritro.careforms.databinding.FragmentDocumentation4001Binding
 import de.priritro.careforms.repository.Current
 import de.priritro.careforms.repository.documentation.Documentation
 import de.priritro.careforms.repository.documentation.DocumentationRepo
-import de.priritro.careforms.ui.common.PdfDialogFragment
+import de.priritro.careforms.ui.common.PdfDialog
 
 import org.koin.android.ext.android.inject
 
@@ -50,7 +50,7 @@ class VitalValuesFragment : AbstractDocumentationFragment() {
      * The set is also removed from the first chart's list when that list is mutable.
      */
     private val sugarSettings = ChartSettings(
-        R.string.blood_sugar_level, Current.Option_SugarUnit + ", IE",
+        R.string.blood_sugar_level, Current.option_SugarUnit + ", IE",
         listOf("Sugar", "Insulin"), listOf(Color.RED, Color.BLUE),
         { list -> listOf(list[1].also { (list as? MutableList<LineDataSet>)?.remove(it) }) })
     private val pressureSettings = ChartSettings(
@@ -107,7 +107,7 @@ class VitalValuesFragment : AbstractDocumentationFragment() {
 
     override fun initForm() {
         with(binding.medication) {
-            val sugarUnitText = Current.Option_SugarUnit
+            val sugarUnitText = Current.option_SugarUnit
             bloodSugar.sugarInput.hint = sugarUnitText
             bloodSugar.sugarUnit.text = sugarUnitText
             bloodSugar.sugarInput.afterTextChanged {
@@ -148,7 +148,7 @@ class VitalValuesFragment : AbstractDocumentationFragment() {
     }
 
     private fun showPdf() {
-        PdfDialogFragment.show(
+        PdfDialog.show(
             this,
             getString(R.string.bolusplan),
             bolusplanArchiveID

@@ -53,7 +53,7 @@ class ArticleViewModeHandler(private val fragment: ListFragment) : IViewModeHand
         )
     }
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> {
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() {
         return adapterDelegateLayoutContainer<ArticleList, BaseEntity>(
             R.layout.row_check,
             on = { item, _, _ -> item is ArticleList }) {
@@ -144,11 +144,11 @@ class ArticleViewModeHandler(private val fragment: ListFragment) : IViewModeHand
         return title.joinToString(" ")
     }
 
-    override fun getShowAddButton(): Boolean {
+    override val showAddButton: Boolean get() {
         return (Current.logEntry.value?.keyZeittyp == 3)
     }
 
-    override fun getLeftButtonText(): String? {
+    override val leftButtonText: String? get() {
         if (Current.logEntry.value?.keyZeittyp != 3)
             return null;
         return fragment.getString(R.string.action_all)

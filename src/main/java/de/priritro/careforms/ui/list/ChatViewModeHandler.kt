@@ -87,7 +87,7 @@ class ChatViewModeHandler(private val fragment: ListFragment) : IViewModeHandler
         }
     }
 
-    override suspend fun loadList(parameters: Parameters): Result<List<BaseEntity>> {
+    override suspend fun loadList(parameters: Parameters): List<ChatList> {
         // This handler only loads through getLiveResultItems. Calling loadList always throws.
         throw NotImplementedError("use LiveData")
     }
@@ -104,7 +104,7 @@ class ChatViewModeHandler(private val fragment: ListFragment) : IViewModeHandler
                 customerID = customerID,
                 employeeID = employeeID,
                 chatID = chatID,
-                editMode = true,
+                readOnly = true,
                 title = title,
             )
         )

@@ -84,7 +84,7 @@ class ContactViewModeHandler(private val fragment: ListFragment) : KoinComponent
         }
     }
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> =
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() =
         adapterDelegateLayoutContainer<Contact, BaseEntity>(R.layout.row_card) {
             // Runs once per view holder; the listeners read item when clicked, so they follow
             // rebinding.
@@ -100,15 +100,15 @@ class ContactViewModeHandler(private val fragment: ListFragment) : KoinComponent
                 val firstLine = when {
                     // Phones show names only here and move salutation or contact type to the
                     // second line.
-                    PriritroApplication.isTablet() && isDoctorList -> "${item.name1.orEmpty()} ${item.name2.orEmpty()} ${item.salutation.orEmpty()}"
-                    !PriritroApplication.isTablet() && isDoctorList -> "${item.name1.orEmpty()} ${item.name2.orEmpty()}"
-                    PriritroApplication.isTablet() && !isDoctorList -> "${item.salutation.orEmpty()} ${item.name1.orEmpty()} ${item.name2.orEmpty()} ${item.contactType.orEmpty()}"
+                    PriritroApplication.isTablet && isDoctorList -> "${item.name1.orEmpty()} ${item.name2.orEmpty()} ${item.salutation.orEmpty()}"
+                    !PriritroApplication.isTablet && isDoctorList -> "${item.name1.orEmpty()} ${item.name2.orEmpty()}"
+                    PriritroApplication.isTablet && !isDoctorList -> "${item.salutation.orEmpty()} ${item.name1.orEmpty()} ${item.name2.orEmpty()} ${item.contactType.orEmpty()}"
                     else -> "${item.name1.orEmpty()} ${item.name2.orEmpty()}"
                 }
                 val secondLine = when {
                     // The tablet address omits the zip code.
-                    PriritroApplication.isTablet() -> "${item.street.orEmpty()} ${item.extra.orEmpty()} ${item.place.orEmpty()}".replace("  ", " ")
-                    !PriritroApplication.isTablet() && isDoctorList -> item.salutation.orEmpty()
+                    PriritroApplication.isTablet -> "${item.street.orEmpty()} ${item.extra.orEmpty()} ${item.place.orEmpty()}".replace("  ", " ")
+                    !PriritroApplication.isTablet && isDoctorList -> item.salutation.orEmpty()
                     else -> item.contactType.orEmpty()
                 }
                 binding.txtFirstLine.text = firstLine

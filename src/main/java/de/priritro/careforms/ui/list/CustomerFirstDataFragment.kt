@@ -76,20 +76,19 @@ class CustomerFirstDataFragment : PriritroFragment() {
     override fun saveFields() {
         if (dirty) {
             val customer = Customer(
-                id = UUID.randomUUID(),
-                name = asString(binding.name.txtLastNameCustomer),
+                customerID = UUID.randomUUID(),
+                name2 = asString(binding.name.txtLastNameCustomer),
                 name1 = binding.name.txtFirstNameCustomer.text.toString(),
-                birthdate = asDate(binding.birth.dateBirthdateCustomer),
+                dateOfBirth = asDate(binding.birth.dateBirthdateCustomer),
                 salutation = if (binding.name.rdoTitleManCustomer.isChecked) "M" else if (binding.name.rdoTitleWomanCustomer.isChecked) "F" else if (binding.name.rdoTitleDiversCustomer.isChecked) "D" else "X",
-                title = asString(binding.name.txtAcademicDegreeCustomer),
-                phone = asString(binding.communication.txtPhoneCustomer),
-                mobilephone = asString(binding.communication.txtMobilephoneCustomer),
-                doctorName = joinString(binding.doctor.txtAcademicDegreeDoctor, binding.doctor.txtLastNameDoctor, binding.doctor.txtFirstNameDoctor),
-                doctorPhone = asString(binding.doctor.txtPhoneDoctor),
-                doctorMobilePhone = asString(binding.doctor.txtMobilephoneDoctor),
-                careDegree = asString(binding.care.txtCareDegree),
+                tel1 = asString(binding.communication.txtPhoneCustomer),
+                mobile = asString(binding.communication.txtMobilephoneCustomer),
+                doctor = joinString(binding.doctor.txtAcademicDegreeDoctor, binding.doctor.txtLastNameDoctor, binding.doctor.txtFirstNameDoctor),
+                doctorTel1 = asString(binding.doctor.txtPhoneDoctor),
+                doctorMobile = asString(binding.doctor.txtMobilephoneDoctor),
+                keyPS = asString(binding.care.txtCareDegree),
                 notes = asString(binding.notes.txtNotesCustomer),
-                dirty = true, extras = getFields()
+                _syncPending = true, fields = getFields()
             )
             // Insert the customer; if that fails (-1), update the existing row instead
             Coroutines.tryLaunch(this) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.LiveData
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslLayoutContainerListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import de.priritro.careforms.Parameters
 import de.priritro.careforms.R
 import de.priritro.careforms.crossconcern.orEmpty
@@ -29,16 +29,16 @@ class CustomerNextVisitsViewModeHandler(
         return ""
     }
 
-    override fun getLeftButtonText(): String {
+    override val leftButtonText: String get() {
         return ""
     }
 
-    override fun getRightButtonText(): String {
+    override val rightButtonText: String get() {
 
         return ""
     }
 
-    override fun getEmptyText(): String {
+    override val emptyText: String get() {
         return fragment.getString(R.string.no_tourplan)
     }
 
@@ -50,14 +50,14 @@ class CustomerNextVisitsViewModeHandler(
         return parts.joinToString(" ")
     }
 
-    override suspend fun loadList(parameters: Parameters): List<BaseEntity> {
+    override suspend fun loadList(parameters: Parameters): List<VisitList> {
         // Callers must use getLiveResultItems instead; this always throws.
         throw NotImplementedError("use LiveData!")
     }
 
     override fun getLiveResultItems(parameters: Parameters): LiveData<Result<List<VisitList>>> {
         return resultLiveData(
-            networkCall = { repo.getLiveItemsCustomerNextup(parameters.customerID.orEmpty(), Date()) },
+            databaseQuery = { repo.getLiveItemsCustomerNextup(parameters.customerID.orEmpty(), Date()) },
             selector = { list ->
                 val date = parameters.date ?: Date()
                 repo.countDate(date).also {
@@ -67,7 +67,7 @@ class CustomerNextVisitsViewModeHandler(
                     Log.d("VISIT LIST", "selector: $it")
                 } == 0
             },
-            networkSync = {
+            syncCall = {
                 val date = parameters.date ?: Date()
                 visitSyncHandler.request(date)
                 visitSyncHandler.doSync()
@@ -76,11 +76,11 @@ class CustomerNextVisitsViewModeHandler(
 
     }
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> {
-        return DslLayoutContainerListAdapterDelegate<VisitList, BaseEntity>(
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() {
+        return adapterDelegateLayoutContainer<VisitList, BaseEntity>(
             R.layout.row_card,
             { item, _, _ -> item is VisitList },
-            {
+            block = {
                 // Bound once per created view; the bind block runs for each item.
                 val binding = RowCardBinding.bind(containerView)
                 bind {
@@ -116,7 +116,7 @@ class CustomerNextVisitsViewModeHandler(
                     binding.btnRowMenu.visibility = View.GONE
                 }
             },
-            { parent, resId ->
+            layoutInflater = { parent, resId ->
                 LayoutInflater.from(parent.context).inflate(
                     resId,
                     parent,

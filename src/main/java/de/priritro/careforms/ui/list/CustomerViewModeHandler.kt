@@ -41,7 +41,7 @@ class CustomerViewModeHandler(private val fragment: ListFragment) : IViewModeHan
         return  repo.getItemViews()
     }
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> {
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() {
         // Kept because `this` inside the delegate block is the delegate's scope.
         val self = this
         return adapterDelegateLayoutContainer<CustomerView, BaseEntity>(R.layout.row_card) {
@@ -61,10 +61,10 @@ class CustomerViewModeHandler(private val fragment: ListFragment) : IViewModeHan
 
                 // Phones show name1 and name2 on separate lines; tablets join the names and use
                 // the second line for the address.
-                val firstLine = if (!PriritroApplication.isTablet()) item.name1.orEmpty() else "${item.name1.orEmpty()} ${item.name2.orEmpty()}"
+                val firstLine = if (!PriritroApplication.isTablet) item.name1.orEmpty() else "${item.name1.orEmpty()} ${item.name2.orEmpty()}"
                 // The replace collapses the double space left by one empty field, e.g. street "A",
                 // empty extra, place "B" gives "A B".
-                val secondLine = if (!PriritroApplication.isTablet()) item.name2.orEmpty() else "${item.street.orEmpty()} ${item.extra.orEmpty()} ${item.place.orEmpty()}".replace("  "," ")
+                val secondLine = if (!PriritroApplication.isTablet) item.name2.orEmpty() else "${item.street.orEmpty()} ${item.extra.orEmpty()} ${item.place.orEmpty()}".replace("  "," ")
 
                 binding.txtFirstLine.text = firstLine
                 binding.txtSecondLine.text = secondLine
@@ -147,7 +147,7 @@ class CustomerViewModeHandler(private val fragment: ListFragment) : IViewModeHan
 
     override fun addItem(parameters: Parameters)
     {
-        val params = Parameters(ViewMode.CustomerDocumentations, employeeID = Current.loginEmployeeID, documentCode = "1060")
+        val params = Parameters(ViewMode.CustomerDocumentations, employeeID = Current.loginEmployeeID, topic = "1060")
 
         val fragment = CustomerFirstDataFragment.newInstance(params)
         this.fragment.showFragment(fragment)

@@ -34,11 +34,11 @@ class EmployeeViewModeHandler(private val fragment: ListFragment) : IViewModeHan
         return listOf(fragment.getString(R.string.employees)).joinToString(" ")
     }
 
-    override suspend fun loadList(parameters: Parameters): Any {
+    override suspend fun loadList(parameters: Parameters): List<Employee> {
         return repo.getItems()
     }
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> {
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() {
         return adapterDelegateLayoutContainer<Employee, BaseEntity>(R.layout.row_card) {
 
             /** Binds the views of the row layout */
@@ -58,18 +58,18 @@ class EmployeeViewModeHandler(private val fragment: ListFragment) : IViewModeHan
                 // Missing names become empty strings and the acronym is wrapped in parentheses
                 // only when present, e.g. "Anna Berg (AB)" on a tablet.
                 val displayText =
-                    if (PriritroApplication.isTablet()) {
+                    if (PriritroApplication.isTablet) {
                         "${item.name1 ?: ""} ${item.name2 ?: ""} ${(if (item.acronym != null) "(${item.acronym})" else "")}"
                     } else {
                         "${item.name1 ?: ""} ${(if (item.acronym != null) "(${item.acronym})" else "")}"
                     }
                 // On a tablet name2 is already in the first line, so the sub line stays empty. On
                 // a phone name2 moves to the second line instead.
-                val displaySubLine = if (PriritroApplication.isTablet()) "" else item.name2 ?: ""
+                val displaySubLine = if (PriritroApplication.isTablet) "" else item.name2 ?: ""
                 binding.txtFirstLine.text = displayText
                 binding.txtSecondLine.text = displaySubLine
                 // A tablet row with no sub line hides the second text view.
-                if (PriritroApplication.isTablet() and (binding.txtSecondLine.text.isEmpty())) {
+                if (PriritroApplication.isTablet and (binding.txtSecondLine.text.isEmpty())) {
                     binding.txtSecondLine.visibility = View.GONE
                 }
                 binding.txtHint.visibility = View.GONE

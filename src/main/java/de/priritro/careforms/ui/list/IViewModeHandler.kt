@@ -69,7 +69,7 @@ interface IViewModeHandler<T : BaseEntity> {
     /**
      * Get the delegate to add to the adapter
      */
-    fun getAdapter(): AdapterDelegate<List<BaseEntity>>
+    val adapter: AdapterDelegate<List<BaseEntity>>
 
     /**
      * Get the filter text to filter
@@ -85,34 +85,34 @@ interface IViewModeHandler<T : BaseEntity> {
     /**
      * Should we show the add button on the right bottom?
      */
-    fun getShowAddButton(): Boolean = false
+    val showAddButton: Boolean get() = false
 
 
     /**
      * Should we enable fast scrolling (scrollbar on right side with sections)?
      */
-    fun getEnableFastScroll(): Boolean = true
+    val enableFastScroll: Boolean get() = true
 
     /**
      * Get text shown if list is empty
      */
-    fun getEmptyText(): String? = null
+    val emptyText: String? get() = null
 
 
     /**
      * Get the left button text (optional)
      */
-    fun getLeftButtonText(): String? = null
+    val leftButtonText: String? get() = null
 
     /**
      * Get the right button text (optional)
      */
-    fun getRightButtonText(): String? = null
+    val rightButtonText: String? get() = null
 
     /**
      * Get the center button text (optional)
      */
-    fun getCenterButtonText(): String? = null
+    val centerButtonText: String? get() = null
 
 
     /**

@@ -70,7 +70,7 @@ class ListFragment : PriritroFragment() {
             RatifySummary -> RatifySummaryViewModeHandler(this)
             RatifyDetails -> RatifyDetailsViewModeHandler(this)
             else -> CustomerViewModeHandler(this)
-        }
+        } as IViewModeHandler<BaseEntity>
     }
     val parameters: Parameters
         get() = mParameters
@@ -355,7 +355,7 @@ class ListFragment : PriritroFragment() {
     /**
      * Throws until the first data has been set on the adapter.
      */
-    internal fun getList(): List<BaseEntity> = mAdapter.items!!
+    internal val list: List<BaseEntity> get() = mAdapter.items!!
 
     /**
      * The handler's delegate is cast unchecked to the adapter's list type, so the handler must

@@ -32,9 +32,9 @@ class RatifyDetailsViewModeHandler(private val fragment: ListFragment) : KoinCom
         // The header has one line for the customer title, plus service base and month when the
         // data is a Receipt.
         val headerlist = mutableListOf<String>()
-        headerlist.add(parameters.customerTitle)
+        headerlist.add(parameters.customerTitle.orEmpty())
         if (parameters.data is Receipt) {
-            headerlist.add((parameters.data as Receipt).servicebase)
+            headerlist.add((parameters.data as Receipt).servicebase.orEmpty())
             headerlist.add(Z.toMonthString((parameters.data as Receipt).date))
         }
         val header = headerlist.joinToString("\n")
@@ -69,14 +69,14 @@ class RatifyDetailsViewModeHandler(private val fragment: ListFragment) : KoinCom
         return entity.text.firstOrEmpty()
     }
 
-    override fun getRightButtonText(): String {
+    override val rightButtonText: String get() {
         return fragment.getString(R.string.perform_ratify)
     }
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> =
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() =
         adapterDelegateLayoutContainer<LineItem, BaseEntity>(
             R.layout.ratify_item,
-            isForViewType = { item, _, _ -> item is LineItem }
+            on = { item, _, _ -> item is LineItem }
         ) {
             val binding = RatifyItemBinding.bind(containerView)
             containerView.setOnClickListener {

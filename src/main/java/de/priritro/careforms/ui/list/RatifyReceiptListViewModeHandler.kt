@@ -75,7 +75,7 @@ internal class RatifyReceiptListViewModeHandler(private val fragment: ListFragme
         fragment.startRatify(parameters)
     }
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> {
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() {
         return adapterDelegateLayoutContainer<Receipt, BaseEntity>(R.layout.row_card) {
 
             val binding = RowCardBinding.bind(containerView)

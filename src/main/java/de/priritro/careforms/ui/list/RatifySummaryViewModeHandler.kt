@@ -33,10 +33,10 @@ class RatifySummaryViewModeHandler(private val fragment: ListFragment) :
         fragment.hideSearch(true)
         // The header always starts with the customer title; service base and month are added only
         // for a Receipt.
-        val parts = mutableListOf<String>(parameters.customerTitle)
+        val parts = mutableListOf<String>(parameters.customerTitle.orEmpty())
         val data = parameters.data
         if (data is Receipt) {
-            parts.add(data.servicebase)
+            parts.add(data.servicebase.orEmpty())
             parts.add(Z.toMonthString(data.date))
         }
         fragment.setHeader(parts.joinToString("\n"))
@@ -58,7 +58,7 @@ class RatifySummaryViewModeHandler(private val fragment: ListFragment) :
         }
     }
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> {
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() {
         return adapterDelegateLayoutContainer<LineItemSummary, BaseEntity>(R.layout.ratify_item) {
             with(RatifyItemBinding.bind(containerView)) {
                 // The listener is set once per created view and passes whichever item is bound
@@ -76,8 +76,8 @@ class RatifySummaryViewModeHandler(private val fragment: ListFragment) :
         // row clicks trigger no action in the summary
     }
 
-    override fun getRightButtonText() = fragment.getString(R.string.perform_ratify)
-    override fun getLeftButtonText() = fragment.getString(R.string.details)
+    override val rightButtonText get() = fragment.getString(R.string.perform_ratify)
+    override val leftButtonText get() = fragment.getString(R.string.details)
 
     override fun handleLeftButton(parameters: Parameters): Boolean {
         showDetails()

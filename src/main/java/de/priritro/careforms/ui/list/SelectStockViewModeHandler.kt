@@ -31,7 +31,7 @@ class SelectStockViewModeHandler(val fragment: ListFragment) : IViewModeHandler<
   val repo: StockRepo by inject()
   val sync: Sync by inject()
 
-  override fun getCenterButtonText(): String? {
+  override val centerButtonText: String? get() {
     return when (fragment.viewMode) {
       ViewMode.SelectArticles -> fragment.getString(R.string.ok)
       ViewMode.SelectVersorgung -> null
@@ -54,7 +54,7 @@ class SelectStockViewModeHandler(val fragment: ListFragment) : IViewModeHandler<
   /**
    * Items come only from getLiveResultItems.
    */
-  override suspend fun loadList(parameters: Parameters): Any = throw NotImplementedError("use LiveData")
+  override suspend fun loadList(parameters: Parameters): List<Stock> = throw NotImplementedError("use LiveData")
 
   override fun getLiveResultItems(parameters: Parameters): LiveData<Result<List<Stock>>> {
 
@@ -62,7 +62,7 @@ class SelectStockViewModeHandler(val fragment: ListFragment) : IViewModeHandler<
 
       val topic = parameters.topic ?: ""
       val result = when (parameters.viewMode) {
-        ViewMode.SelectVersorgung -> repo.getChosenItemsAV()
+        ViewMode.SelectVersorgung -> repo.chosenItemsAV
         ViewMode.SelectArticles -> repo.getLiveChosenItemsAL(topic)
         else -> MutableLiveData<List<Stock>>()
       }
@@ -80,7 +80,7 @@ class SelectStockViewModeHandler(val fragment: ListFragment) : IViewModeHandler<
 
   override fun getFilterText(entity: Stock) = entity.text ?: ""
 
-  override fun getAdapter(): AdapterDelegate<List<BaseEntity>> {
+  override val adapter: AdapterDelegate<List<BaseEntity>> get() {
 
     return adapterDelegateLayoutContainer<Stock, BaseEntity>(R.layout.row_check) {
 
@@ -110,7 +110,7 @@ class SelectStockViewModeHandler(val fragment: ListFragment) : IViewModeHandler<
         binding.txtSecondLine.text = supply
 
         // on tablets an empty second line is hidden
-        if (PriritroApplication.isTablet() && binding.txtSecondLine.text.isEmpty()) {
+        if (PriritroApplication.isTablet && binding.txtSecondLine.text.isEmpty()) {
           binding.txtSecondLine.visibility = View.GONE
         }
 

@@ -25,7 +25,7 @@ class TakeOverEmployeeViewModeHandler(
 
     private val repo: EmployeeRepo by inject()
 
-    override suspend fun loadList(parameters: Parameters): Result<List<Employee>> {
+    override suspend fun loadList(parameters: Parameters): List<Employee> {
         // Both employeeID and date must be set for this view mode, because the !! throws a
         // NullPointerException when either is null.
         return repo.getTakeOverList(parameters.employeeID!!, parameters.date!!)
@@ -35,7 +35,7 @@ class TakeOverEmployeeViewModeHandler(
         return entity.name1 + " " + entity.name2 + " " + entity.acronym
     }
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> {
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() {
         return adapterDelegateLayoutContainer<Employee, BaseEntity>(R.layout.row_card) {
             val rowLayout = RowCardBinding.bind(this.containerView)
 

@@ -43,7 +43,7 @@ class TakeOverTourListViewModeHandler(private val fragment: ListFragment) : IVie
         return entity.customerText ?: return ""
     }
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> {
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() {
         return adapterDelegateLayoutContainer<VisitList, BaseEntity>(R.layout.row_card) {
             val b = RowCardBinding.bind(this.containerView)
             containerView.setOnClickListener { onRowItemClicked(this.item) }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.LiveData
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import com.hannesdorfmann.adapterdelegates4.dsl.DslLayoutContainerListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateLayoutContainer
 import de.priritro.careforms.Parameters
 import de.priritro.careforms.R
 import de.priritro.careforms.ViewMode
@@ -47,7 +47,7 @@ class TourListViewModeHandler(private val fragment: ListFragment) : IViewModeHan
         return list.joinToString(" ")
     }
 
-    override suspend fun loadList(parameters: Parameters): List<BaseEntity>? {
+    override suspend fun loadList(parameters: Parameters): List<TourList> {
         // This mode supplies its rows only through getLiveResultItems.
         throw NotImplementedError("use LiveData!")
     }
@@ -55,13 +55,13 @@ class TourListViewModeHandler(private val fragment: ListFragment) : IViewModeHan
     override fun getLiveResultItems(parameters: Parameters): LiveData<Result<List<TourList>>> {
         // A missing date falls back to the current time each time a lambda runs. A sync is forced
         // only when no visits are stored for that date.
-        return resultLiveData(selector = {
+        return resultLiveData(databaseQuery = {
             repo.getLiveItems(parameters.date ?: Date())
-        }, forceSyncCondition = {
+        }, selector = {
             val countDate = visitRepo.countDate(parameters.date ?: Date())
             Log.d("TOUR LIST", "selector: $countDate")
             countDate == 0
-        }, doSync = {
+        }, syncCall = {
             visitSyncHandler.request(parameters.date ?: Date())
             visitSyncHandler.doSync()
         })
@@ -72,11 +72,11 @@ class TourListViewModeHandler(private val fragment: ListFragment) : IViewModeHan
         return "${entity.employeeText ?: ""} ${entity.tourText ?: ""}"
     }
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> {
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() {
 
-        return DslLayoutContainerListAdapterDelegate<TourList, BaseEntity>(R.layout.row_card, { item, _, _ ->
+        return adapterDelegateLayoutContainer<TourList, BaseEntity>(R.layout.row_card, { item, _, _ ->
             item is TourList
-        }, {
+        }, block = {
             val binding = RowCardBinding.bind(containerView)
 
             containerView.setOnClickListener {
@@ -102,7 +102,7 @@ class TourListViewModeHandler(private val fragment: ListFragment) : IViewModeHan
                 binding.btnRowMenu.visibility = if (contacts.isEmpty()) View.GONE else View.VISIBLE
 
             }
-        }, { parent, viewType -> LayoutInflater.from(parent.context).inflate(viewType, parent, false) })
+        }, layoutInflater = { parent, viewType -> LayoutInflater.from(parent.context).inflate(viewType, parent, false) })
     }
 
     override fun getSectionName(position: Int, entity: TourList): String {

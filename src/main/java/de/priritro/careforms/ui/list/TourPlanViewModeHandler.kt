@@ -50,7 +50,7 @@ class TourPlanViewModeHandler(private val fragment: ListFragment) : IViewModeHan
             parameters.employeeTitle?.let { add(it) }
         }.joinToString(" ")
 
-    override suspend fun loadList(parameters: Parameters): List<BaseEntity> {
+    override suspend fun loadList(parameters: Parameters): List<VisitList> {
         // Items for this mode only come through getLiveResultItems.
         throw NotImplementedError("use LiveData!")
     }
@@ -76,7 +76,7 @@ class TourPlanViewModeHandler(private val fragment: ListFragment) : IViewModeHan
 
     override fun getFilterText(entity: VisitList) = entity.customerText ?: ""
 
-    override fun getAdapter(): AdapterDelegate<List<BaseEntity>> =
+    override val adapter: AdapterDelegate<List<BaseEntity>> get() =
         adapterDelegateLayoutContainer<VisitList, BaseEntity>(R.layout.row_card) {
             val binding = RowCardBinding.bind(containerView)
             containerView.setOnClickListener {
@@ -150,8 +150,8 @@ class TourPlanViewModeHandler(private val fragment: ListFragment) : IViewModeHan
                 employeeID = Current.loginEmployeeID,
                 visitID = item.visit.visitID,
                 date = item.visit.date,
-                customerHb = item.visit.hb ?: -1,
-                customerText = item.customerText,
+                HB = item.visit.hb ?: -1,
+                customerTitle = item.customerText,
             )
         )
     }

@@ -161,6 +161,7 @@ class ActivityLogin : PriritroActivity() {
                 EventCode.SYNC_COMPLETE -> {
                     setUpdateHint()
                 }
+                else -> {}
             }
         })
     }
@@ -172,8 +173,8 @@ class ActivityLogin : PriritroActivity() {
         try {
             val menu = this.menu
             if (menu != null) {
-                val newVersion = Current.getOption_ApkVersion()
-                val newUrl = Current.getOption_ApkUrl()
+                val newVersion = Current.option_ApkVersion
+                val newUrl = Current.option_ApkUrl
                 val update = Z.compareVersionStrings("3.2.0.232", newVersion)
 
                 // The update item is shown only when the comparison result is negative and an

@@ -85,8 +85,8 @@ class LoginFragment : PriritroFragment() {
     }
 
     private fun fillFields() {
-        employeeViewModel.getCompanyName()
-        employeeViewModel.getEmployeesCount()
+        employeeViewModel.loadCompanyName()
+        employeeViewModel.loadEmployeesCount()
     }
 
     private fun handleEventMessage(eventMessage: EventMessage) {

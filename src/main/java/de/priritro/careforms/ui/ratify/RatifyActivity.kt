@@ -51,7 +51,7 @@ class RatifyActivity : PriritroActivity() {
         else
             R.string.details)
 
-        val txtHeader = findViewById<TextView>(R.id.txtHeader)
+        val txtHeader = findViewById<TextView>(R.id.txtHeader)!!
         // Cleared first so the header stays empty when no receipt is passed.
         txtHeader.text = null
 

@@ -1,0 +1,5 @@
+package de.priritro.careforms.ui.common
+
+interface OnDashboardItemClick {
+    fun onItemClicked(item: DashboardItem)
+}
