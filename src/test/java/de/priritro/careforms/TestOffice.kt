@@ -1,0 +1,58 @@
+package de.priritro.careforms
+
+import android.os.Looper
+import careforms.stub.SyncServer
+import de.priritro.careforms.repository.Prefs
+import de.priritro.careforms.repository.db.CareformsDatabase
+import de.priritro.careforms.repository.sync.Connection
+import de.priritro.careforms.repository.sync.Sync
+import de.priritro.careforms.repository.sync.SyncHandlers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The office for a test: the sync server stand-in with its sample data, and the app's settings pointed at it.
+ */
+object TestOffice {
+    const val PIN = "4711"
+
+    fun start(): SyncServer = SyncServer.start(0, File("../stubs/server/sample-data.json")).also {
+        Prefs["Server"] = "127.0.0.1"
+        Prefs["Port"] = it.port().toString()
+        Prefs["DeviceID"] = "robolectric-device"
+        Prefs["Token"] = null
+        Sync.temps.clear()
+        Sync.temps["PIN"] = PIN
+    }
+
+    /** Logs in and runs each due sync handler in the app's order, as Sync's ticker does one a tick. */
+    fun syncNow() = runBlocking {
+        if (Sync.temps["Token"].isNullOrEmpty()) check(Connection().aquireToken())
+        val handlers = SyncHandlers().apply { reset(true, true) }
+        repeat(60) {
+            val handler = handlers.getNext(System.currentTimeMillis()) ?: return@runBlocking
+            handler.prepareSync()
+            handler.doSync()
+            handler.doPurge()
+        }
+    }
+
+    /** Runs the main looper until the condition holds. */
+    fun waitFor(seconds: Int, what: String, condition: () -> Boolean) {
+        repeat(seconds * 10) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(100)
+        }
+        fail("no $what within $seconds s")
+    }
+
+    fun stop(server: SyncServer) {
+        server.stop()
+        CareformsDatabase.close()
+        stopKoin()
+    }
+}

@@ -1,0 +1,81 @@
+package de.priritro.careforms.repository.sync
+
+import careforms.stub.SyncServer
+import de.priritro.careforms.TestOffice
+import de.priritro.careforms.crossconcern.Z
+import de.priritro.careforms.repository.Prefs
+import de.priritro.careforms.repository.db.CareformsDatabase
+import de.priritro.careforms.repository.logEntry.LogEntryRepo
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.util.Date
+import java.util.UUID
+
+@RunWith(RobolectricTestRunner::class)
+class SyncTest {
+    private lateinit var server: SyncServer
+    private val db get() = CareformsDatabase.getCareformsDatabase(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun setUp() {
+        server = TestOffice.start()
+    }
+
+    @After
+    fun tearDown() = TestOffice.stop(server)
+
+    @Test
+    fun syncWithPinBringsEmployeesCustomersAndTodaysVisits() {
+        GlobalContext.get().get<Sync>().startSync(true)
+        TestOffice.waitFor(90, "visits of today") {
+            runBlocking { db.visitDao().countDate(Z.toSqlDateString(Date())) } > 0
+        }
+        runBlocking {
+            assertEquals("1111", db.employeeDao().loadLogin("as").pin)
+            assertEquals(3, db.customerDao().countAll())
+        }
+        assertTrue(Prefs["Token"].isNotEmpty())
+    }
+
+    @Test
+    fun aLogEntryStartedInTheAppIsStoredAtTheServer() {
+        TestOffice.syncNow()
+        val employeeID = UUID.fromString("e0000000-0000-4000-a000-000000000001")
+        val entry = runBlocking { GlobalContext.get().get<LogEntryRepo>().startLogEntry(employeeID, 18, null, null) }
+        TestOffice.syncNow()
+        val stored = server.stored("LogEntry").single()
+        assertEquals(entry.logEntryID.toString(), stored["LogEntryID"].asString)
+        assertEquals(18, stored["KeyZeittyp"].asInt)
+    }
+
+    @Test
+    fun aWrongPinGetsNoTokenAndTheSyncAsksForThePin() {
+        Sync.temps["PIN"] = "0000"
+        Prefs["TenantID"] = null
+        val sync = GlobalContext.get().get<Sync>()
+        val events = mutableListOf<EventMessage>()
+        sync.eventMessage.observeForever { events += it }
+        sync.startSync(true)
+        TestOffice.waitFor(30, "a request for the PIN") { events.any { it.code == EventCode.MESSAGE && it.data == "PIN" } }
+        assertEquals("", Prefs["Token"])
+        assertTrue(Sync.temps["PIN"].isNullOrEmpty())
+    }
+
+    @Test
+    fun aRefusedTokenIsDropped() {
+        Prefs["Token"] = "abgelaufen"
+        val sync = GlobalContext.get().get<Sync>()
+        sync.startSync(true)
+        TestOffice.waitFor(30, "the refused token dropped") { Prefs["Token"] != "abgelaufen" }
+        assertNotEquals("abgelaufen", Sync.temps["Token"])
+    }
+}
