@@ -3,15 +3,16 @@ package de.priritro.careforms
 import android.os.Looper
 import careforms.stub.SyncServer
 import de.priritro.careforms.repository.Prefs
-import de.priritro.careforms.repository.db.CareformsDatabase
 import de.priritro.careforms.repository.sync.Connection
 import de.priritro.careforms.repository.sync.Sync
 import de.priritro.careforms.repository.sync.SyncHandlers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.net.ServerSocket
 
 /**
  * The office for a test: the sync server stand-in with its sample data, and the app's settings pointed at it.
@@ -19,7 +20,10 @@ import java.io.File
 object TestOffice {
     const val PIN = "4711"
 
-    fun start(): SyncServer = SyncServer.start(0, File("../stubs/server/sample-data.json")).also {
+    /** One port for all tests: the app's sync handlers are process-wide and keep the clouds they first got. */
+    private val port by lazy { ServerSocket(0).use { it.localPort } }
+
+    fun start(): SyncServer = SyncServer.start(port, File("../stubs/server/sample-data.json")).also {
         Prefs["Server"] = "127.0.0.1"
         Prefs["Port"] = it.port().toString()
         Prefs["DeviceID"] = "robolectric-device"
@@ -29,7 +33,7 @@ object TestOffice {
     }
 
     /** Logs in and runs each due sync handler in the app's order, as Sync's ticker does one a tick. */
-    fun syncNow() = runBlocking {
+    fun syncNow() = runBlocking(Dispatchers.IO) {
         if (Sync.temps["Token"].isNullOrEmpty()) check(Connection().aquireToken())
         val handlers = SyncHandlers().apply { reset(true, true) }
         repeat(60) {
@@ -50,9 +54,9 @@ object TestOffice {
         fail("no $what within $seconds s")
     }
 
+    /** The database stays open: the sync handlers are process-wide and keep the DAOs they first got. */
     fun stop(server: SyncServer) {
         server.stop()
-        CareformsDatabase.close()
         stopKoin()
     }
 }

@@ -22,15 +22,13 @@ import java.util.UUID
 class DataLayerTest {
 
     @After
-    fun tearDown() {
-        CareformsDatabase.close()
-        stopKoin()
-    }
+    fun tearDown() = stopKoin()
 
     @Test
     fun databaseStoresEmployeesAndFindsLoginAndCompany() = runBlocking {
         val dao = CareformsDatabase.getCareformsDatabase(RuntimeEnvironment.getApplication()).employeeDao()
         val id = UUID.randomUUID()
+        dao.deleteAll()
         dao.insert(Employee(id, name1 = "Berger", acronym = "AB", sex = "W", pin = "4711", fields = mapOf("Team" to "Nord")))
         dao.insert(Employee(UUID.randomUUID(), name1 = "Pflegedienst Sonne", sex = "X", fields = null))
 

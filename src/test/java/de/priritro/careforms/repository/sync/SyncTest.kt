@@ -6,6 +6,7 @@ import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.repository.Prefs
 import de.priritro.careforms.repository.db.CareformsDatabase
 import de.priritro.careforms.repository.logEntry.LogEntryRepo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,11 +36,12 @@ class SyncTest {
 
     @Test
     fun syncWithPinBringsEmployeesCustomersAndTodaysVisits() {
+        runBlocking(Dispatchers.IO) { db.visitDao().deleteAll(); db.employeeDao().deleteAll(); db.customerDao().deleteAll() }
         GlobalContext.get().get<Sync>().startSync(true)
         TestOffice.waitFor(90, "visits of today") {
-            runBlocking { db.visitDao().countDate(Z.toSqlDateString(Date())) } > 0
+            runBlocking(Dispatchers.IO) { db.visitDao().countDate(Z.toSqlDateString(Date())) } > 0
         }
-        runBlocking {
+        runBlocking(Dispatchers.IO) {
             assertEquals("1111", db.employeeDao().loadLogin("as").pin)
             assertEquals(3, db.customerDao().countAll())
         }
@@ -47,14 +49,16 @@ class SyncTest {
     }
 
     @Test
-    fun aLogEntryStartedInTheAppIsStoredAtTheServer() {
+    fun aFinishedLogEntryIsStoredAtTheServer() {
         TestOffice.syncNow()
         val employeeID = UUID.fromString("e0000000-0000-4000-a000-000000000001")
-        val entry = runBlocking { GlobalContext.get().get<LogEntryRepo>().startLogEntry(employeeID, 18, null, null) }
+        val repo = GlobalContext.get().get<LogEntryRepo>()
+        val entry = runBlocking(Dispatchers.IO) { repo.startLogEntry(employeeID, 18, null, null).also { repo.finishLogEntry(Date()) } }
         TestOffice.syncNow()
         val stored = server.stored("LogEntry").single()
         assertEquals(entry.logEntryID.toString(), stored["LogEntryID"].asString)
         assertEquals(18, stored["KeyZeittyp"].asInt)
+        assertTrue(stored.has("EndDateTime"))
     }
 
     @Test
