@@ -1,15 +1,21 @@
 package de.priritro.careforms
 
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
 import careforms.stub.SyncServer
 import de.priritro.careforms.repository.Prefs
 import de.priritro.careforms.repository.sync.Connection
 import de.priritro.careforms.repository.sync.Sync
 import de.priritro.careforms.repository.sync.SyncHandlers
+import de.priritro.careforms.ui.dashboard.ActivityDashboard
+import de.priritro.careforms.ui.login.ActivityLogin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.ServerSocket
@@ -42,6 +48,19 @@ object TestOffice {
             handler.doSync()
             handler.doPurge()
         }
+    }
+
+    /** Logs in on the login screen as the app's user does and returns the dashboard that opens. */
+    fun logIn(acronym: String = "AS", pin: String = "1111"): ActivityDashboard {
+        val login = Robolectric.buildActivity(ActivityLogin::class.java).setup().get()
+        val card = login.findViewById<View>(R.id.loginCard)!!
+        waitFor(10, "the login form") { card.visibility == View.VISIBLE }
+        login.findViewById<EditText>(R.id.txtAcronym)!!.setText(acronym)
+        login.findViewById<EditText>(R.id.txtPin)!!.setText(pin)
+        login.findViewById<View>(R.id.btnLogin)!!.performClick()
+        var next: Intent? = null
+        waitFor(10, "the dashboard") { shadowOf(login).peekNextStartedActivity().also { next = it } != null }
+        return Robolectric.buildActivity(ActivityDashboard::class.java, next).setup().get()
     }
 
     /** Runs the main looper until the condition holds. */
