@@ -8,8 +8,8 @@
  * Start:  javac -cp gson-2.10.1.jar -d /tmp/srv stubs/server/java/careforms/stub/SyncServer.java
  *         java -cp /tmp/srv:gson-2.10.1.jar careforms.stub.SyncServer [port, 7834] [data file, stubs/server/sample-data.json]
  * Tests:  SyncServer s = SyncServer.start(0, dataFile); s.port(); s.stored("LogEntry"); s.stop();
- * TLS:    key server.p12 beside the data file (or -Dcareforms.keystore=FILE), password "careforms"; clients trust it with
- *         -Djavax.net.ssl.trustStore=stubs/server/truststore.p12 -Djavax.net.ssl.trustStorePassword=careforms
+ * TLS:    key key/server.p12 beside the data file (or -Dcareforms.keystore=FILE), password "careforms"; clients trust it with
+ *         -Djavax.net.ssl.trustStore=stubs/server/key/truststore.p12 -Djavax.net.ssl.trustStorePassword=careforms
  * Data file: one JSON object: TenantID, Database, Pins (device PINs), Options, Templates, ChannelList, DeviceName,
  * Apk (base64 bytes served at the Options' ApkUrl, whose "{base}" becomes https://<host:port>/CareTourSync/), and one
  * array of records per table, named as the app's handlers (Employee, Customer, Contact, Chat, Visit, Article, Stock,
@@ -81,7 +81,7 @@ public final class SyncServer {
     apkPath = apkUrl("h");
     KeyStore ks = KeyStore.getInstance("PKCS12");
     try (InputStream in = new FileInputStream(System.getProperty("careforms.keystore",
-        new File(file.getAbsoluteFile().getParentFile(), "server.p12").getPath()))) { ks.load(in, PW); }
+        new File(file.getAbsoluteFile().getParentFile(), "key/server.p12").getPath()))) { ks.load(in, PW); }
     KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
     kmf.init(ks, PW);
     SSLContext ssl = SSLContext.getInstance("TLS");
