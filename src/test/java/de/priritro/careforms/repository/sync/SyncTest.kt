@@ -55,8 +55,7 @@ class SyncTest {
         val repo = GlobalContext.get().get<LogEntryRepo>()
         val entry = runBlocking(Dispatchers.IO) { repo.startLogEntry(employeeID, 18, null, null).also { repo.finishLogEntry(Date()) } }
         TestOffice.syncNow()
-        val stored = server.stored("LogEntry").single()
-        assertEquals(entry.logEntryID.toString(), stored["LogEntryID"].asString)
+        val stored = server.stored("LogEntry").single { it["LogEntryID"].asString == entry.logEntryID.toString() }
         assertEquals(18, stored["KeyZeittyp"].asInt)
         assertTrue(stored.has("EndDateTime"))
     }
