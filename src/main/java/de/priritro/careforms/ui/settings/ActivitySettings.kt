@@ -265,7 +265,7 @@ class ActivitySettings : AppCompatActivity() {
             val db = CareformsDatabase.getCareformsDatabase(ctx)
 
             // Flush the WAL into the database file before copying it
-            db.query("pragma wal_checkpoint(full)", null)
+            db.query("pragma wal_checkpoint(full)", null).use { it.moveToFirst() }
 
             val dbName = db.openHelper.databaseName
 
