@@ -22,14 +22,8 @@ import de.priritro.careforms.ui.common.DashboardItem
 import de.priritro.careforms.ui.login.ActivityLogin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
-import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Test
+import org.junit.*
+import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -41,14 +35,12 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.security.Permission
 import java.util.Base64
-import java.util.UUID
 
 /** The login screen: logging in and its errors, the form's texts, the login menu, and logging out. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     private lateinit var server: SyncServer
     private val app get() = RuntimeEnvironment.getApplication()
-    private val anna = UUID.fromString("e0000000-0000-4000-a000-000000000001")
 
     @Before
     fun setUp() {
@@ -60,13 +52,12 @@ class LoginJobsTest {
     @After
     fun tearDown() {
         Prefs["DEVICE_LOCKED"] = null
+        Current.loginLogEntry.value = null
         TestOffice.stop(server)
     }
 
-    private fun loginScreen(): ActivityLogin {
-        val login = Robolectric.buildActivity(ActivityLogin::class.java).setup().get()
-        TestOffice.waitFor(10, "the company name") { text(login, R.id.lblCompany).isNotBlank() }
-        return login
+    private fun loginScreen() = Robolectric.buildActivity(ActivityLogin::class.java).setup().get().also {
+        TestOffice.waitFor(10, "the company name") { text(it, R.id.lblCompany).isNotBlank() }
     }
 
     private fun text(login: ActivityLogin, id: Int) = login.findViewById<TextView>(id)!!.text.toString()
@@ -75,12 +66,12 @@ class LoginJobsTest {
     fun logInShowsTheCompanyAndOpensTheDashboardWithALoginEntry() {
         val login = loginScreen()
         assertEquals("Ambulanter Pflegedienst Lindenhof", text(login, R.id.lblCompany).trim())
-        TestOffice.waitFor(5, "the device name") { text(login, R.id.lblDeviceName) == "Ambulanter Pflegedienst Lindenhof" }
+        TestOffice.waitFor(5, "the device name") { text(login, R.id.lblDeviceName) == text(login, R.id.lblCompany).trim() }
         val dashboard = TestOffice.logIn("as", "1111")
-        assertEquals("Schneider, Anna (AS)", dashboard.supportActionBar?.title)
+        TestOffice.waitFor(5, "the name") { dashboard.supportActionBar?.title == "Schneider, Anna (AS)" }
         val entry = Current.loginLogEntry.value!!
         assertEquals(18, entry.keyZeittyp)
-        assertEquals(anna, entry.employeeID)
+        assertEquals("e0000000-0000-4000-a000-000000000001", entry.employeeID.toString())
         val stored = runBlocking(Dispatchers.IO) { CareformsDatabase.getCareformsDatabase(app).logEntryDao().load(entry.logEntryID) }
         assertNull(stored!!.endDateTime)
     }
@@ -91,8 +82,8 @@ class LoginJobsTest {
         val acronym = login.findViewById<EditText>(R.id.txtAcronym)!!
         val pin = login.findViewById<EditText>(R.id.txtPin)!!
         fun attempt(a: String, p: String): Pair<String?, String?> {
-            acronym.error = null; pin.error = null
-            acronym.setText(a); pin.setText(p)
+            acronym.apply { error = null; setText(a) }
+            pin.apply { error = null; setText(p) }
             login.findViewById<View>(R.id.btnLogin)!!.performClick()
             TestOffice.waitFor(5, "an error") { acronym.error != null || pin.error != null }
             return acronym.error?.toString() to pin.error?.toString()
@@ -122,7 +113,13 @@ class LoginJobsTest {
     @Test
     fun theLoginMenuSyncsShowsInfoUpdatesRestartsAndExits() {
         val login = loginScreen()
-        assertTrue(RoboMenu(login).also { login.onCreateOptionsMenu(it) }.findItem(R.id.action_update).isVisible)
+        fun updateShown() = RoboMenu(login).also { login.onCreateOptionsMenu(it) }.findItem(R.id.action_update).isVisible
+        assertTrue(updateShown())
+        val system = Current.systemInfo!!
+        val options = system.options!!
+        system.options = options.replace("3.2.0.999", "3.2.0.232")
+        assertFalse(updateShown())
+        system.options = options
 
         shadowOf(login).clickMenuItem(R.id.action_sync)
         assertEquals("0", Prefs["lastSyncDateEmployee"])
