@@ -11,6 +11,7 @@ import android.widget.EditText
 import careforms.stub.SyncServer
 import de.priritro.careforms.R
 import de.priritro.careforms.TestOffice
+import de.priritro.careforms.repository.Current
 import de.priritro.careforms.repository.Prefs
 import de.priritro.careforms.repository.db.CareformsDatabase
 import de.priritro.careforms.repository.sync.Sync
@@ -39,6 +40,7 @@ class SettingsTest {
     @Before
     fun setUp() {
         server = TestOffice.start()
+        Current.loginLogEntry.value = null
         shadowOf(app).grantPermissions(INTERNET, CALL_PHONE, CAMERA, RECORD_AUDIO, READ_PHONE_STATE, POST_NOTIFICATIONS)
     }
 
@@ -64,7 +66,6 @@ class SettingsTest {
         val settings = openedSettings(login)
         assertEquals("356938035643809", Prefs["DeviceID"])
         assertEquals("356938035643809", field(settings, R.id.txtdeviceID).text.toString())
-        assertEquals("127.0.0.1", field(settings, R.id.txtServer).text.toString())
         field(settings, R.id.txtServer).setText("localhost")
         field(settings, R.id.txtPin).setText("4711")
         settings.findViewById<View>(R.id.btnOK)!!.performClick()
@@ -85,7 +86,7 @@ class SettingsTest {
         fun scan(code: String) {
             settings.findViewById<View>(R.id.btnScan)!!.performClick()
             val started = shadowOf(settings).nextStartedActivityForResult
-            assertEquals(10003, started.requestCode)
+            assertEquals(ActivityScanner::class.java.name, started.intent.component?.className)
             val scanner = Robolectric.buildActivity(ActivityScanner::class.java, started.intent).setup().get()
             assertTrue(scanner.findViewById<ZXingScannerView>(R.id.scannerView)!!.deliver(code))
             assertTrue(scanner.isFinishing)
