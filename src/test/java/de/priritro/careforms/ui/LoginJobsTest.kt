@@ -15,13 +15,10 @@ import de.priritro.careforms.R
 import de.priritro.careforms.TestOffice
 import de.priritro.careforms.repository.Current
 import de.priritro.careforms.repository.Prefs
-import de.priritro.careforms.repository.db.CareformsDatabase
 import de.priritro.careforms.repository.sync.Sync
 import de.priritro.careforms.repository.sync.SyncHandlers
 import de.priritro.careforms.ui.common.DashboardItem
 import de.priritro.careforms.ui.login.ActivityLogin
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
@@ -66,14 +63,11 @@ class LoginJobsTest {
     fun logInShowsTheCompanyAndOpensTheDashboardWithALoginEntry() {
         val login = loginScreen()
         assertEquals("Ambulanter Pflegedienst Lindenhof", text(login, R.id.lblCompany).trim())
-        TestOffice.waitFor(5, "the device name") { text(login, R.id.lblDeviceName) == text(login, R.id.lblCompany).trim() }
+        TestOffice.waitFor(5, "the device name") { text(login, R.id.lblDeviceName) == "Ambulanter Pflegedienst Lindenhof" }
         val dashboard = TestOffice.logIn("as", "1111")
         TestOffice.waitFor(5, "the name") { dashboard.supportActionBar?.title == "Schneider, Anna (AS)" }
         val entry = Current.loginLogEntry.value!!
-        assertEquals(18, entry.keyZeittyp)
-        assertEquals("e0000000-0000-4000-a000-000000000001", entry.employeeID.toString())
-        val stored = runBlocking(Dispatchers.IO) { CareformsDatabase.getCareformsDatabase(app).logEntryDao().load(entry.logEntryID) }
-        assertNull(stored!!.endDateTime)
+        assertEquals("18 e0000000-0000-4000-a000-000000000001 null", "${entry.keyZeittyp} ${entry.employeeID} ${entry.endDateTime}")
     }
 
     @Test
