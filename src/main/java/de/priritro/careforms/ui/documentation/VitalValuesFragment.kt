@@ -272,9 +272,9 @@ class VitalValuesFragment : AbstractDocumentationFragment() {
                 // Size is in cm, so the ×10000 converts to m². For example, 81 kg and 180 cm give
                 // 81 / 32400 × 10000 = 25.
                 val bmiResult = (weightValue / sizeInM2) * 10000
-                // This rounds up to one decimal with a comma separator, so 24.22 shows as "24,3".
+                // This rounds to one decimal with a comma separator, so 24.22 shows as "24,2".
                 bmi.bmiValue.text = DecimalFormat("#.#").apply {
-                    roundingMode = RoundingMode.CEILING
+                    roundingMode = RoundingMode.HALF_UP
                 }.format(bmiResult).toString().replace('.', ',')
                 bmi.bmiUnit.visibility = View.VISIBLE
             } else {

@@ -146,10 +146,11 @@ class DocumentationTest {
     @Test
     fun dashboardOffersTheFormsTheReportSheetAndThePdfsFromTheArchive() {
         val medication = "bb1fe6b9-9382-4018-b5b4-f5c769a34f54"
+        val unknown = UUID.randomUUID()
         db {
             val customers = get<CustomerRepo>(CustomerRepo::class.java)
             customers.updateItem(customers.getItem(c2, "")!!.apply {
-                fields = mapOf("MedicationplanArchiveID" to medication, "WoundreportArchiveID" to UUID.randomUUID().toString())
+                fields = mapOf("MedicationplanArchiveID" to medication, "WoundreportArchiveID" to unknown.toString())
             })
         }
         val d = dashboard(c2)
@@ -163,6 +164,7 @@ class DocumentationTest {
         // an archive the office does not have: the portal answers 404, no file, no crash
         tile(d, "Wundbericht").performClick()
         waitFor(3, "the dialog") { ShadowDialog.getLatestDialog().isShowing }
+        assertFalse(File(app.cacheDir, "$unknown.pdf").length() > 0)
 
         tile(d, "Berichtsblatt").performClick()
         val chat = shadowOf(d).nextStartedActivity
@@ -209,6 +211,7 @@ class DocumentationTest {
         val c = open(d, sis)
         val tabs = c.get().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!
         assertEquals(1, tabs.tabCount)
+        assertTrue(tabs.getTabAt(0)!!.text!!.endsWith("(AS) "))
         c.get().onOptionsItemSelected(RoboMenuItem(R.id.action_add))
         waitFor(5, "a second tab") { tabs.tabCount == 2 }
         c.get().onOptionsItemSelected(RoboMenuItem(R.id.action_delete))
@@ -256,15 +259,16 @@ class DocumentationTest {
         val v = c.get().findViewById<View>(R.id.weight_bmi)!!.rootView
         assertEquals("mmol/l", v.findViewById<TextView>(R.id.sugar_unit)!!.text.toString())
         val fields = mapped(form(c))
-        (fields.getValue("Weight") as EditText).setText("81")
-        (fields.getValue("Size") as EditText).setText("180")
-        (fields.getValue("Sugar") as EditText).setText("6.1")
-        assertEquals("25", v.findViewById<TextView>(R.id.bmi_value)!!.text.toString())
+        (fields.getValue("Size") as EditText).setText("170")
+        (fields.getValue("Weight") as EditText).setText("70")
+        assertEquals("24,2", v.findViewById<TextView>(R.id.bmi_value)!!.text.toString())   // 24.22
+        (fields.getValue("Weight") as EditText).setText("81.5")
+        assertEquals("28,2", v.findViewById<TextView>(R.id.bmi_value)!!.text.toString())   // 28.20
 
         v.findViewById<View>(R.id.weight_history_button)!!.performClick()
         val chart = ShadowDialog.getLatestDialog().findViewById<LineChart>(R.id.lineChart)!!
         waitFor(5, "the weight chart") { chart.data?.dataSets?.firstOrNull()?.values?.size == 1 }
-        assertEquals(81f, chart.data!!.dataSets[0].values[0].y)
+        assertEquals(81.5f, chart.data!!.dataSets[0].values[0].y)
         ShadowDialog.getLatestDialog().dismiss()
 
         pdfFetched("a894ffe1-7dae-4548-8300-bce4fb167c1a") { v.findViewById<View>(R.id.sugar_bolusplan_button)!!.performClick() }
