@@ -25,6 +25,7 @@ import de.priritro.careforms.repository.customer.CustomerRepo
 import de.priritro.careforms.repository.documentation.Documentation
 import de.priritro.careforms.repository.documentation.DocumentationList
 import de.priritro.careforms.repository.documentation.DocumentationRepo
+import de.priritro.careforms.repository.system.SystemInfo
 import de.priritro.careforms.repository.system.SystemRepo
 import de.priritro.careforms.ui.chat.ChatActivity
 import de.priritro.careforms.ui.common.DashboardItem
@@ -67,14 +68,23 @@ class DocumentationTest {
     }
 
     @After
-    fun tearDown() = TestOffice.stop(server)
+    fun tearDown() {
+        system?.let { db { get<SystemRepo>(SystemRepo::class.java).saveSystem(it) } }
+        TestOffice.stop(server)
+    }
+
+    /** The office's system info, to restore after a test that changed the options. */
+    private var system: SystemInfo? = null
 
     private fun <T> db(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
 
     /** Logs in, sets the server options as the system sync stores them, opens the customer's documentation dashboard. */
     private fun dashboard(customer: UUID, options: String? = null): ActivityDashboard {
         TestOffice.logIn()
-        if (options != null) db { get<SystemRepo>(SystemRepo::class.java).saveSystem(Current.systemInfo!!.copy(options = options)) }
+        if (options != null) db {
+            system = Current.systemInfo!!
+            get<SystemRepo>(SystemRepo::class.java).saveSystem(system!!.copy(options = options))
+        }
         val intent = Intent(app, ActivityDashboard::class.java)
             .putExtra("Parameters", Parameters(ViewMode.DocumentationDashboard, customerID = customer))
         return Robolectric.buildActivity(ActivityDashboard::class.java, intent).setup().get()
@@ -171,6 +181,8 @@ class DocumentationTest {
         assertEquals(ChatActivity::class.java.name, chat.component?.className)
         val p = chat.getParcelableExtra<Parameters>("Parameters")!!
         assertEquals(ViewMode.Chat to c2, p.viewMode to p.customerID)
+        val sheet = Robolectric.buildActivity(ChatActivity::class.java, chat).setup().get()
+        waitFor(5, "the report sheet") { sheet.supportActionBar?.title == "Berichtsblatt Hoffmann Werner" }
     }
 
     @Test
