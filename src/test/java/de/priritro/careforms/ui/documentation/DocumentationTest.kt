@@ -302,7 +302,6 @@ class DocumentationTest {
         c.pause().stop().destroy()
         val blobID = saved(entry(f).documentationID, "the documentation with its blob").blobs!!.values.single()!!
         TestOffice.syncNow()
-        TestOffice.syncNow()
         assertTrue(server.blob(blobID.toString())!!.isNotEmpty())
         val doc = server.stored("Documentation").single { it["DocumentationID"].asString == entry(f).documentationID.toString() }
         assertEquals(blobID.toString(), doc["Blobs"].asJsonObject.entrySet().single().value.asString)
