@@ -24,6 +24,7 @@ import de.priritro.careforms.ViewMode
 import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.repository.chat.Chat
 import de.priritro.careforms.repository.db.CareformsDatabase
+import de.priritro.careforms.repository.sync.Sync
 import de.priritro.careforms.ui.chat.ActivityChatDetails
 import de.priritro.careforms.ui.chat.ChatActivity
 import de.priritro.careforms.ui.common.DashboardItem
@@ -39,6 +40,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -60,11 +62,18 @@ class ChatRatifyTest {
     @Before
     fun setUp() {
         server = TestOffice.start()
-        TestOffice.syncNow()
+        sync()
     }
 
+    /** A Sync ticker left over by an earlier test may run the same handler meanwhile: then once more. */
+    private fun sync() = try { TestOffice.syncNow() } catch (e: RuntimeException) { TestOffice.syncNow() }
+
+    /** Parks this test's Sync: its ticker outlives the test and would sync the shared handlers into the next tests. */
     @After
-    fun tearDown() = TestOffice.stop(server)
+    fun tearDown() {
+        Sync::class.java.getDeclaredField("STATUS").apply { isAccessible = true }.set(GlobalContext.get().get<Sync>(), "BUSY")
+        TestOffice.stop(server)
+    }
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
     private fun views(v: View): List<View> =
@@ -74,7 +83,6 @@ class ChatRatifyTest {
     private fun shown(a: Activity) = texts(a.window.decorView.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) })
     private fun rows(a: Activity, text: String) =
         views(a.window.decorView.also { shown(a) }).filter { it.parent is RecyclerView && texts(it).any { t -> t.contains(text) } }
-    private fun hasRow(a: Activity, text: String) = rows(a, text).isNotEmpty()
     private fun row(a: Activity, text: String) = rows(a, text).first()
     private fun tile(a: Activity, pick: (DashboardItem) -> Boolean) =
         views(a.window.decorView).first { (it.tag as? DashboardItem)?.let(pick) == true }
@@ -131,7 +139,7 @@ class ChatRatifyTest {
         pick("Team")
         waitFor(5, "the channel's entries") { shown(chat).contains("Frau Müller hat neue Insulinpens bekommen.") }
         send(chat, "Dienstbesprechung Freitag 14 Uhr.")
-        TestOffice.syncNow()
+        sync()
         val stored = server.stored("Chat").single { it["Notes"].asString == "Dienstbesprechung Freitag 14 Uhr." }
         assertEquals("Team", stored["Channel"].asString)
         assertEquals(anna.toString(), stored["EmployeeID"].asString)
@@ -144,7 +152,7 @@ class ChatRatifyTest {
         chat.v<MessageInput>(R.id.inputMessage).getChildAt(0).performClick()
         pick("Bitte um Rückruf.")
         send(chat, chat.v<MessageInput>(R.id.inputMessage).inputEditText.text.toString() + " Tochter")
-        TestOffice.syncNow()
+        sync()
         val stored = server.stored("Chat").single { it["Notes"].asString == "Bitte um Rückruf. Tochter" }
         assertEquals(mueller.toString(), stored["CustomerID"].asString)
         assertEquals("70000000-0000-4000-a000-000000000001", stored["TourID"].asString)
@@ -161,17 +169,16 @@ class ChatRatifyTest {
         waitFor(5, "the entry") { notes.text.toString() == "Blutzucker 110." }
         details.v<View>(R.id.btnSpeech).performClick()
         val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
-        recognizer.javaClass.getDeclaredMethod("getState").apply { isAccessible = true }.invoke(recognizer).let { state ->
-            val listener = state.javaClass.getDeclaredField("recognitionListener").apply { isAccessible = true }.get(state)
-            (listener as RecognitionListener).onBeginningOfSpeech()
-        }
+        val state = recognizer.javaClass.getDeclaredMethod("getState").apply { isAccessible = true }.invoke(recognizer)
+        (state.javaClass.getDeclaredField("recognitionListener").apply { isAccessible = true }.get(state) as RecognitionListener)
+            .onBeginningOfSpeech() // the shadow has no trigger for it
         recognizer.triggerOnResults(Bundle().apply {
             putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("nach dem Frühstück"))
         })
         assertEquals("Blutzucker 110. nach dem Frühstück", notes.text.toString())
         details.v<View>(R.id.btnSave).performClick()
         waitFor(5, "the saved entry") { details.isFinishing }
-        TestOffice.syncNow()
+        sync()
         assertTrue(server.stored("Chat").any { it["Notes"].asString == "Blutzucker 110. nach dem Frühstück" })
     }
 
@@ -223,7 +230,7 @@ class ChatRatifyTest {
         assertTrue(texts(changes.view).contains("Medikamentengabe vom Vortag nachgetragen."))
         changes.dismiss()
         ratify.v<View>(R.id.btnDetails).performClick()
-        waitFor(5, "the details") { hasRow(ratify, ":") }
+        waitFor(5, "the details") { rows(ratify, ":").isNotEmpty() }
         row(ratify, ":").performClick()
         waitFor(5, "the line items") { shown(ratify).contains("(AS)") }
 
@@ -238,7 +245,7 @@ class ChatRatifyTest {
             runBlocking(Dispatchers.IO) { db.ratifyDao().loadList() }.single().signatureID != null
         }
         assertTrue(ratify.isFinishing)
-        TestOffice.syncNow()
+        sync()
         val signature = server.stored("Signature").single()
         assertEquals("b0000000-0000-4000-a000-000000000001", signature["ProvisionID"].asString)
         assertEquals(signature["SignatureID"], server.stored("Receipt").single()["SignatureID"])
