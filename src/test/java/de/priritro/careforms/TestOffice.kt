@@ -14,6 +14,7 @@ import de.priritro.careforms.ui.login.ActivityLogin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -38,8 +39,13 @@ object TestOffice {
         Sync.temps["PIN"] = PIN
     }
 
-    /** Logs in and runs each due sync handler in the app's order, as Sync's ticker does one a tick. */
-    fun syncNow() = runBlocking(Dispatchers.IO) {
+    /**
+     * Logs in and runs each due sync handler in the app's order, as Sync's ticker does one a tick; once more when
+     * the test's own Sync ran the same handler at that moment.
+     */
+    fun syncNow() = try { syncHandlers() } catch (e: RuntimeException) { syncHandlers() }
+
+    private fun syncHandlers() = runBlocking(Dispatchers.IO) {
         if (Sync.temps["Token"].isNullOrEmpty()) check(Connection().aquireToken())
         val handlers = SyncHandlers().apply { reset(true, true) }
         repeat(60) {
@@ -73,9 +79,18 @@ object TestOffice {
         fail("no $what within $seconds s")
     }
 
-    /** The database stays open: the sync handlers are process-wide and keep the DAOs they first got. */
+    /**
+     * Parks the test's Sync, whose ticker would outlive the test and sync the process-wide handlers into the
+     * next tests, once more after its calls to the stopped server failed. The database stays open: the sync
+     * handlers keep the DAOs they first got.
+     */
     fun stop(server: SyncServer) {
+        val sync = GlobalContext.get().get<Sync>()
+        val status = Sync::class.java.getDeclaredField("STATUS").apply { isAccessible = true }
+        status.set(sync, "BUSY")
         server.stop()
+        Thread.sleep(500)
+        status.set(sync, "BUSY")
         stopKoin()
     }
 }

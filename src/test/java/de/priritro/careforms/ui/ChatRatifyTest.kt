@@ -24,7 +24,6 @@ import de.priritro.careforms.ViewMode
 import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.repository.chat.Chat
 import de.priritro.careforms.repository.db.CareformsDatabase
-import de.priritro.careforms.repository.sync.Sync
 import de.priritro.careforms.ui.chat.ActivityChatDetails
 import de.priritro.careforms.ui.chat.ChatActivity
 import de.priritro.careforms.ui.common.DashboardItem
@@ -40,7 +39,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -62,18 +60,11 @@ class ChatRatifyTest {
     @Before
     fun setUp() {
         server = TestOffice.start()
-        sync()
+        TestOffice.syncNow()
     }
 
-    /** A Sync ticker left over by an earlier test may run the same handler meanwhile: then once more. */
-    private fun sync() = try { TestOffice.syncNow() } catch (e: RuntimeException) { TestOffice.syncNow() }
-
-    /** Parks this test's Sync: its ticker outlives the test and would sync the shared handlers into the next tests. */
     @After
-    fun tearDown() {
-        Sync::class.java.getDeclaredField("STATUS").apply { isAccessible = true }.set(GlobalContext.get().get<Sync>(), "BUSY")
-        TestOffice.stop(server)
-    }
+    fun tearDown() = TestOffice.stop(server)
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
     private fun views(v: View): List<View> =
@@ -139,7 +130,7 @@ class ChatRatifyTest {
         pick("Team")
         waitFor(5, "the channel's entries") { shown(chat).contains("Frau Müller hat neue Insulinpens bekommen.") }
         send(chat, "Dienstbesprechung Freitag 14 Uhr.")
-        sync()
+        TestOffice.syncNow()
         val stored = server.stored("Chat").single { it["Notes"].asString == "Dienstbesprechung Freitag 14 Uhr." }
         assertEquals("Team", stored["Channel"].asString)
         assertEquals(anna.toString(), stored["EmployeeID"].asString)
@@ -152,7 +143,7 @@ class ChatRatifyTest {
         chat.v<MessageInput>(R.id.inputMessage).getChildAt(0).performClick()
         pick("Bitte um Rückruf.")
         send(chat, chat.v<MessageInput>(R.id.inputMessage).inputEditText.text.toString() + " Tochter")
-        sync()
+        TestOffice.syncNow()
         val stored = server.stored("Chat").single { it["Notes"].asString == "Bitte um Rückruf. Tochter" }
         assertEquals(mueller.toString(), stored["CustomerID"].asString)
         assertEquals("70000000-0000-4000-a000-000000000001", stored["TourID"].asString)
@@ -178,7 +169,7 @@ class ChatRatifyTest {
         assertEquals("Blutzucker 110. nach dem Frühstück", notes.text.toString())
         details.v<View>(R.id.btnSave).performClick()
         waitFor(5, "the saved entry") { details.isFinishing }
-        sync()
+        TestOffice.syncNow()
         assertTrue(server.stored("Chat").any { it["Notes"].asString == "Blutzucker 110. nach dem Frühstück" })
     }
 
@@ -245,7 +236,7 @@ class ChatRatifyTest {
             runBlocking(Dispatchers.IO) { db.ratifyDao().loadList() }.single().signatureID != null
         }
         assertTrue(ratify.isFinishing)
-        sync()
+        TestOffice.syncNow()
         val signature = server.stored("Signature").single()
         assertEquals("b0000000-0000-4000-a000-000000000001", signature["ProvisionID"].asString)
         assertEquals(signature["SignatureID"], server.stored("Receipt").single()["SignatureID"])
