@@ -1,19 +1,24 @@
 package de.priritro.careforms.ui
 
+import android.Manifest
 import android.app.Activity
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import careforms.stub.SyncServer
 import com.afollestad.materialdialogs.MaterialDialog
 import de.priritro.careforms.R
+import de.priritro.careforms.ViewMode
 import de.priritro.careforms.TestOffice
 import de.priritro.careforms.repository.Current
 import de.priritro.careforms.ui.common.DashboardItem
 import de.priritro.careforms.ui.dashboard.ActivityDashboard
 import de.priritro.careforms.ui.list.ActivityList
+import de.priritro.careforms.ui.list.ListFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,11 +27,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1600dp")
 class VisitTest {
     private lateinit var server: SyncServer
 
@@ -52,10 +60,9 @@ class VisitTest {
     }
 
     /** The visit dashboard opened from the tour plan's row of the customer. */
-    private fun visitFromTourPlan(customer: String): ActivityDashboard {
-        val home = TestOffice.logIn()
-        home.tile(R.string.tour).performClick()
-        val plan = home.opened<ActivityList>()
+    private fun Activity.visitFromTourPlan(customer: String): ActivityDashboard {
+        tile(R.string.tour).performClick()
+        val plan = opened<ActivityList>()
         TestOffice.waitFor(10, "the tour plan") { plan.all().any { (it as? TextView)?.text?.contains(customer) == true } }
         plan.row(customer).performClick()
         return plan.opened()
@@ -63,7 +70,7 @@ class VisitTest {
 
     @Test
     fun startRemarkAndStopAVisitOfTheTourPlan() {
-        val dash = visitFromTourPlan("Müller")
+        val dash = TestOffice.logIn().visitFromTourPlan("Müller")
         TestOffice.waitFor(5, "the visit") { (dash.tile(R.string.visit_start).tag as DashboardItem).enabled }
         dash.tile(R.string.visit_start).performClick()
         TestOffice.waitFor(5, "the visit's log entry") { Current.logEntry.value?.keyZeittyp == 3 }
@@ -82,5 +89,84 @@ class VisitTest {
         assertEquals("Klientin schlief", stored["Notes"].asString)
         assertEquals("c0000000-0000-4000-a000-000000000001", stored["CustomerID"].asString)
         assertTrue(stored.has("EndDateTime"))
+    }
+
+    private fun dialogText() = shadowOf(Looper.getMainLooper()).idle().let { views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().joinToString("|") { it.text } }
+    private fun Activity.visitOfCustomer(name: String): ActivityDashboard {
+        tile(R.string.customers).performClick()
+        val list = opened<ActivityList>()
+        TestOffice.waitFor(10, "the customers") { list.all().any { (it as? TextView)?.text == name } }
+        list.row(name).performClick()
+        return list.opened<ActivityDashboard>().also { d -> TestOffice.waitFor(5, "the customer") { d.tile(R.string.details).isClickable } }
+    }
+
+    @Test
+    fun customerInformationAtTheVisit() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
+        val dash = TestOffice.logIn().visitOfCustomer("Müller")
+        dash.tile(R.string.details).performClick()
+        assertTrue(dialogText(), dialogText().contains("3") && dialogText().contains("12.04.1938") && dialogText().contains("Schlüsselkasten, Code 1809")
+            && dialogText().contains("Lindenstraße 12 48149 Münster"))
+        views(ShadowDialog.getLatestDialog().window!!.decorView).first { it.id == R.id.txtSecondLine && (it as TextView).text == "0251 223344" }
+            .let { (it.parent as View).findViewById<View>(R.id.btnRowMenu)!!.performClick() }
+        assertEquals("tel:0251223344", shadowOf(dash).nextStartedActivity.dataString)
+        dash.tile(R.string.doctor).performClick()
+        assertTrue(dialogText().contains("Dr. Klaus Weber"))
+        dash.tile(R.string.navigate).performClick()
+        assertEquals("geo:0,0?q=" + Uri.encode("Lindenstraße 12 48149 Münster"), shadowOf(dash).nextStartedActivity.dataString)
+        // diagnosis and equipment stay behind the documentation licence, which the office does not grant
+        assertEquals(listOf(false, false), listOf(R.string.diagnosis, R.string.equipment).map { dash.tile(it).isClickable })
+        (dash.tile(R.string.diagnosis).tag as DashboardItem).enabled = true
+        dash.tile(R.string.diagnosis).performClick()
+        assertTrue(dialogText().contains("Diabetes mellitus Typ 2"))
+        dash.tile(R.string.contacts).performClick()
+        val contacts = dash.opened<ActivityList>()
+        TestOffice.waitFor(5, "the contacts") { contacts.all().any { (it as? TextView)?.text?.contains("Tochter") == true } }
+        dash.tile(R.string.nextup).performClick()
+        val next = dash.opened<ActivityList>()
+        TestOffice.waitFor(5, "the next visits") { next.all().any { (it as? TextView)?.text?.contains("Becker") == true } }
+    }
+
+    private fun Activity.checked(text: String) =
+        shadowOf((row(text).findViewById<ImageView>(R.id.chkRowSelect)!!).drawable).createdFromResId == R.drawable.checkbox_checked_off
+    private fun ActivityList.shows(mode: ViewMode, text: String) = TestOffice.waitFor(5, "$text in $mode") {
+        (supportFragmentManager.fragments.firstOrNull() as? ListFragment)?.viewMode == mode && all().any { (it as? TextView)?.text?.contains(text) == true }
+    }
+
+    @Test
+    fun servicesOfTheRunningVisitReachTheOffice() {
+        val home = TestOffice.logIn()
+        val dash = home.visitFromTourPlan("Hoffmann")
+        TestOffice.waitFor(5, "the visit") { dash.tile(R.string.visit_start).isClickable }
+        dash.tile(R.string.visit_start).performClick()
+        TestOffice.waitFor(5, "the visit's log entry") { Current.logEntry.value?.keyZeittyp == 3 }
+        dash.tile(R.string.articles).performClick()
+        val list = dash.opened<ActivityList>()
+        val article = "Kompressionsstrümpfe anziehen"
+        list.shows(ViewMode.VisitArticles, article)
+        list.row(article).performClick()
+        TestOffice.waitFor(5, "the article done") { list.checked(article) }
+        list.findViewById<View>(R.id.btnLeft)!!.performClick()
+        TestOffice.waitFor(5, "all articles open again") { !list.checked(article) }
+        list.row(article).findViewById<View>(R.id.btnRowMenu)!!.performClick()
+        TestOffice.waitFor(5, "the quantity dialog") { ShadowDialog.getLatestDialog() is MaterialDialog }
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        views(dialog.window!!.decorView).filterIsInstance<EditText>().first().setText("2")
+        dialog.findViewById<View>(R.id.md_button_positive)!!.performClick()
+        list.shows(ViewMode.VisitArticles, "2.0 $article")
+        shadowOf(list).clickMenuItem(R.id.action_add)
+        list.shows(ViewMode.SelectVersorgung, "Häusliche Krankenpflege")
+        list.row("Häusliche Krankenpflege").performClick()
+        list.shows(ViewMode.SelectArticles, "Blutzuckermessung")
+        list.row("Blutzuckermessung").performClick()
+        list.findViewById<View>(R.id.btnCenter)!!.performClick()
+        list.shows(ViewMode.VisitArticles, "Blutzuckermessung")
+        dash.tile(R.string.visit_stop).performClick()
+        home.tile(R.string.logout).performClick()
+        TestOffice.waitFor(5, "the logout") { Current.loginLogEntry.value == null }
+        TestOffice.syncNow()
+        val stored = server.stored("Article").filter { it["CustomerID"].asString == "c0000000-0000-4000-a000-000000000002" }
+        assertEquals(2.0, stored.single { it["KeyAL"].asString == "03" }["Amount"].asDouble, 0.0)
+        assertTrue(stored.single { it["KeyAL"].asString == "01" }["Done"].asBoolean)
     }
 }
