@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import careforms.stub.SyncServer
 import com.afollestad.materialdialogs.MaterialDialog
+import com.google.gson.JsonParser
 import de.priritro.careforms.R
 import de.priritro.careforms.ViewMode
 import de.priritro.careforms.TestOffice
@@ -19,8 +21,11 @@ import de.priritro.careforms.ui.common.DashboardItem
 import de.priritro.careforms.ui.dashboard.ActivityDashboard
 import de.priritro.careforms.ui.list.ActivityList
 import de.priritro.careforms.ui.list.ListFragment
+import de.priritro.careforms.ui.signature.ActivitySignature
+import de.priritro.careforms.crossconcern.Z
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +36,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -168,5 +177,51 @@ class VisitTest {
         val stored = server.stored("Article").filter { it["CustomerID"].asString == "c0000000-0000-4000-a000-000000000002" }
         assertEquals(2.0, stored.single { it["KeyAL"].asString == "03" }["Amount"].asDouble, 0.0)
         assertTrue(stored.single { it["KeyAL"].asString == "01" }["Done"].asBoolean)
+    }
+
+    private fun sign(pad: View, points: Int) {
+        fun touch(action: Int, i: Int) = pad.dispatchTouchEvent(MotionEvent.obtain(0, i.toLong(), action, 5f + i, 5f + i % 9, 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        (1 until points - 1).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, points)
+    }
+    private fun ActivityDashboard.openSignature(): ActivitySignature {
+        tile(R.string.signature).performClick()
+        return opened()
+    }
+
+    @Test
+    fun theCustomerSignsAndTheSignatureReachesTheOffice() {
+        val dash = TestOffice.logIn().visitOfCustomer("Müller")
+        var pad = dash.openSignature()
+        val day = SimpleDateFormat("dd.MM.yyyy", Locale.ROOT)
+        assertEquals("Zeitraum ${day.format(Z.firstDateOfMonth(Date()))} bis ${day.format(Date())}",
+            pad.findViewById<TextView>(R.id.lblPeriod)!!.text)
+        repeat(2) { time ->
+            if (time == 1) pad = dash.openSignature().also { TestOffice.waitFor(5, "the signature held") { it.findViewById<View>(R.id.saveButton)!!.isEnabled } }
+            pad.findViewById<View>(R.id.clearButton)!!.performClick()
+            sign(pad.findViewById(R.id.inkPresenter)!!, 80 + time)
+            pad.findViewById<View>(R.id.saveButton)!!.performClick()
+            assertTrue(pad.isFinishing)
+            shadowOf(dash).receiveResult(pad.intent, shadowOf(pad).resultCode, shadowOf(pad).resultIntent)
+            TestOffice.waitFor(5, "the signature saved") { tick(); (dash.tile(R.string.signature).tag as DashboardItem).active }
+        }
+        TestOffice.syncNow()
+        val stored = server.stored("Signature").single { it["CustomerID"].asString == "c0000000-0000-4000-a000-000000000001" }
+        assertEquals(81, JsonParser.parseString(stored["Json"].asString).asJsonArray.size())
+    }
+
+    @Test
+    fun aSignatureOfFewerThan73PointsIsRefused() {
+        val pad = TestOffice.logIn().visitOfCustomer("Wagner").openSignature()
+        val save = pad.findViewById<View>(R.id.saveButton)!!
+        sign(pad.findViewById(R.id.inkPresenter)!!, 72)
+        assertFalse(save.isEnabled)
+        save.performClick()
+        assertEquals("Unterschrift ungültig", ShadowToast.getTextOfLatestToast())
+        assertFalse(pad.isFinishing)
+        pad.findViewById<View>(R.id.clearButton)!!.performClick()
+        sign(pad.findViewById(R.id.inkPresenter)!!, 73)
+        assertTrue(save.isEnabled)
     }
 }
