@@ -36,6 +36,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import de.priritro.careforms.viewmodel.VisitViewModel
+import de.priritro.careforms.repository.customer.CustomerRepo
+import de.priritro.careforms.crossconcern.addDays
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import java.util.UUID
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -61,7 +70,7 @@ class VisitTest {
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
     private fun Activity.all() = views(window.decorView)
     private fun Activity.tile(titleId: Int) = all().first { (it.tag as? DashboardItem)?.titleId == titleId }
-    private fun Activity.row(text: String) = all().first { v -> v.parent is androidx.recyclerview.widget.RecyclerView && views(v).any { (it as? TextView)?.text?.contains(text) == true } }
+    private fun Activity.row(text: String) = all().first { v -> v.parent is RecyclerView && views(v).any { (it as? TextView)?.text?.contains(text) == true } }
     private inline fun <reified T : Activity> Activity.opened(): T {
         val intent = shadowOf(this).nextStartedActivity
         assertEquals(T::class.java.name, intent.component?.className)
@@ -100,13 +109,14 @@ class VisitTest {
         assertTrue(stored.has("EndDateTime"))
     }
 
-    private fun dialogText() = shadowOf(Looper.getMainLooper()).idle().let { views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<TextView>().joinToString("|") { it.text } }
+    private fun dialog(): List<View> = shadowOf(Looper.getMainLooper()).idle().let { ShadowDialog.getLatestDialog()?.window?.decorView?.let { views(it) } ?: emptyList() }
+    private fun dialogText() = dialog().filterIsInstance<TextView>().joinToString("|") { it.text }
     private fun Activity.visitOfCustomer(name: String): ActivityDashboard {
         tile(R.string.customers).performClick()
         val list = opened<ActivityList>()
         TestOffice.waitFor(10, "the customers") { list.all().any { (it as? TextView)?.text == name } }
         list.row(name).performClick()
-        return list.opened<ActivityDashboard>().also { d -> TestOffice.waitFor(5, "the customer") { d.tile(R.string.details).isClickable } }
+        return list.opened<ActivityDashboard>().also { d -> TestOffice.waitFor(5, "the customer") { !d.tile(R.string.articles).isClickable } }
     }
 
     @Test
@@ -116,7 +126,7 @@ class VisitTest {
         dash.tile(R.string.details).performClick()
         assertTrue(dialogText(), dialogText().contains("3") && dialogText().contains("12.04.1938") && dialogText().contains("Schlüsselkasten, Code 1809")
             && dialogText().contains("Lindenstraße 12 48149 Münster"))
-        views(ShadowDialog.getLatestDialog().window!!.decorView).first { it.id == R.id.txtSecondLine && (it as TextView).text == "0251 223344" }
+        dialog().first { it.id == R.id.txtSecondLine && (it as TextView).text == "0251 223344" }
             .let { (it.parent as View).findViewById<View>(R.id.btnRowMenu)!!.performClick() }
         assertEquals("tel:0251223344", shadowOf(dash).nextStartedActivity.dataString)
         dash.tile(R.string.doctor).performClick()
@@ -223,5 +233,58 @@ class VisitTest {
         pad.findViewById<View>(R.id.clearButton)!!.performClick()
         sign(pad.findViewById(R.id.inkPresenter)!!, 73)
         assertTrue(save.isEnabled)
+    }
+
+    private fun ActivityDashboard.item(titleId: Int) = tile(titleId).tag as DashboardItem
+
+    @Test
+    fun onlyAVisitOfTodayOrANewOneStartsAndBeepsAfterThePlannedTime() {
+        val home = TestOffice.logIn()
+        home.tile(R.string.tour).performClick()
+        val plan = home.opened<ActivityList>()
+        TestOffice.waitFor(10, "today's plan") { plan.all().any { (it as? TextView)?.text?.contains("Hoffmann") == true } }
+        plan.findViewById<View>(R.id.btnRight)!!.performClick()
+        TestOffice.waitFor(10, "tomorrow's plan") { plan.all().none { (it as? TextView)?.text?.contains("Hoffmann") == true } && plan.all().any { (it as? TextView)?.text?.contains("Müller") == true } }
+        plan.row("Müller").performClick()
+        val tomorrow = plan.opened<ActivityDashboard>()
+        TestOffice.waitFor(5, "the visit") { tick(); tomorrow.item(R.string.articles).enabled }
+        assertFalse(tomorrow.tile(R.string.visit_start).isClickable)
+
+        val dash = home.visitOfCustomer("Hoffmann")
+        assertFalse(dash.tile(R.string.visit_start).isClickable)
+        dash.tile(R.string.select_visit).performClick()
+        TestOffice.waitFor(5, "the visits to choose") { dialogText().contains("Neuer Einsatz") }
+        dialog().first { v -> v.parent is RecyclerView && views(v).any { (it as? TextView)?.text == "Neuer Einsatz" } }.performClick()
+        TestOffice.waitFor(5, "a new visit") { dash.tile(R.string.visit_start).isClickable }
+        dash.tile(R.string.visit_start).performClick()
+        TestOffice.waitFor(5, "the new visit's log entry") { Current.logEntry.value?.customerID?.toString() == "c0000000-0000-4000-a000-000000000002" }
+        // a new visit is planned for 0 minutes: it beeps at the next tick, then again 5 minutes later
+        tick()
+        assertTrue(ViewModelProvider(dash)[VisitViewModel::class.java].nextBeep > System.currentTimeMillis() + 4 * 60_000)
+        dash.tile(R.string.visit_stop).performClick()
+        home.tile(R.string.logout).performClick()
+        TestOffice.waitFor(5, "the logout") { Current.loginLogEntry.value == null }
+    }
+
+    @Test
+    fun tilesTurnToAlarmForAnInfectionAndADueSignature() {
+        val repo = GlobalContext.get().get<CustomerRepo>()
+        val (hoffmann, wagner) = listOf("2", "3").map { runBlocking(Dispatchers.IO) { repo.getItem(UUID.fromString("c0000000-0000-4000-a000-00000000000$it"))!! } }
+        val home = TestOffice.logIn()
+        home.visitOfCustomer("Hoffmann").let { assertEquals(listOf(null, null), listOf(it.item(R.string.notes).color, it.item(R.string.signature).color)) }
+        val json = { d: Date -> Z.jsonDateTimeFormat.format(d) }
+        try {
+            runBlocking(Dispatchers.IO) {
+                repo.updateItem(wagner.copy(infection = "MRSA", pestilentialUntil = Z.toDay().addDays(7), fields = mapOf("NextSignatureDate" to json(Z.toDay()))))
+                repo.updateItem(hoffmann.copy(fields = mapOf("LastSignatureDate" to json(Z.firstDateOfMonth().addDays(-1)), "NextSignatureDate" to json(Z.toDay().addDays(9)))))
+            }
+            val infected = home.visitOfCustomer("Wagner")
+            assertEquals(listOf(R.color.alarm, R.color.alarm), listOf(infected.item(R.string.notes).color, infected.item(R.string.signature).color))
+            infected.tile(R.string.notes).performClick()
+            assertTrue(dialogText().contains("MRSA (" + SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Z.toDay().addDays(7)) + ")"))
+            home.visitOfCustomer("Hoffmann").let { assertEquals(listOf(null, R.color.alarm), listOf(it.item(R.string.notes).color, it.item(R.string.signature).color)) }
+        } finally {
+            runBlocking(Dispatchers.IO) { repo.updateItem(hoffmann); repo.updateItem(wagner) }
+        }
     }
 }

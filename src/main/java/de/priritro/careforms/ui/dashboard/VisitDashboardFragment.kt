@@ -720,7 +720,7 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
         Current.lastSignatureDate?.let { date ->
             val yearChange = today.year != date.year
             val monthChange = today.month != date.month
-            val lastDayMonth = today.day == Z.lastDayOfMonth()
+            val lastDayMonth = today.date == Z.lastDayOfMonth()
             if (yearChange || monthChange || lastDayMonth) {
                 needUpload = true
             }
