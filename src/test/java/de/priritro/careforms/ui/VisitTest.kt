@@ -42,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -65,9 +66,12 @@ class VisitTest {
         TestOffice.syncNow()
     }
 
-    /** Leaves no running time and nothing pending for the tests after these. */
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Leaves no open screen, running time or pending row for the tests after these. */
     @After
     fun tearDown() {
+        screens.forEach { runCatching { it.pause().stop().destroy() } }
         runBlocking(Dispatchers.IO) { GlobalContext.get().get<LogEntryRepo>().finishLogEntry(Date()) }
         TestOffice.syncNow()
         TestOffice.stop(server)
@@ -83,7 +87,7 @@ class VisitTest {
     private fun rowOf(all: List<View>, text: String) = all.first { it.parent is RecyclerView && views(it).has(text) }
     private fun Activity.row(text: String) = rowOf(all(), text)
     private inline fun <reified T : Activity> Activity.opened(): T =
-        Robolectric.buildActivity(T::class.java, shadowOf(this).nextStartedActivity).setup().get()
+        Robolectric.buildActivity(T::class.java, shadowOf(this).nextStartedActivity).also { screens += it }.setup().get()
     private fun dialog(): List<View> = shadowOf(Looper.getMainLooper()).idle().let { ShadowDialog.getLatestDialog()?.window?.decorView?.let { views(it) } ?: emptyList() }
     private fun dialogText() = dialog().filterIsInstance<TextView>().joinToString("|") { it.text }
     private fun answer(text: String) {
