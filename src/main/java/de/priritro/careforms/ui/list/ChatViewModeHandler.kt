@@ -104,7 +104,7 @@ class ChatViewModeHandler(private val fragment: ListFragment) : IViewModeHandler
                 customerID = customerID,
                 employeeID = employeeID,
                 chatID = chatID,
-                readOnly = true,
+                readOnly = false,
                 title = title,
             )
         )
