@@ -131,6 +131,18 @@ class EmployeeDashboardTest {
     }
 
     @Test
+    fun keyListShowsMyVisitsOfTheDayAndItsRowsOpenNothing() {
+        val dashboard = TestOffice.logIn()
+        dashboard.tile(R.string.other_times).performClick()
+        val keys = dashboard.list(R.string.key_list)
+        assertTrue("${keys.supportActionBar?.title}".startsWith(keys.getString(R.string.key_list)))
+        while (shadowOf(keys).nextStartedActivity != null) continue
+        keys.row("Hoffmann Werner").performClick()
+        assertFalse("Wagner" in keys.shown())
+        assertNull(shadowOf(keys).nextStartedActivity)
+    }
+
+    @Test
     fun tourListCallsATourAndOpensItsPlan() {
         val tours = TestOffice.logIn().list(R.string.tourlist)
         tours.row("Früh 1").menu()
