@@ -33,6 +33,9 @@ import de.priritro.careforms.ui.list.ActivityList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowToast
+import de.priritro.careforms.repository.system.SystemRepo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -170,6 +173,21 @@ class EmployeeDashboardTest {
         row.performClick()
         val visit = Robolectric.buildActivity(ActivityDashboard::class.java, shadowOf(customers).nextStartedActivity).setup().get()
         TestOffice.waitFor(5, "the customer's visit dashboard") { "${visit.supportActionBar?.title}".contains("Hoffmann") }
+    }
+
+    @Test
+    fun mapsAreRefusedWithoutTheOptionAllowMaps() {
+        val customers = TestOffice.logIn().list(R.string.customers)
+        val system = Current.systemInfo!!
+        io { GlobalContext.get().get<SystemRepo>().saveSystem(system.copy(options = "LoadDays=3")) }
+        try {
+            while (shadowOf(customers).nextStartedActivity != null) continue
+            customers.row("Hoffmann").menu(); pick("Am Kanonengraben 3")
+            assertEquals(customers.getString(R.string.maps_disabled), ShadowToast.getTextOfLatestToast())
+            assertNull(shadowOf(customers).nextStartedActivity)
+        } finally {
+            io { GlobalContext.get().get<SystemRepo>().saveSystem(system) }
+        }
     }
 
     @Test
