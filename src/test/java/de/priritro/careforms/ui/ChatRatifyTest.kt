@@ -67,8 +67,7 @@ class ChatRatifyTest {
     fun tearDown() = TestOffice.stop(server)
 
     private fun <T : View> Activity.v(id: Int): T = findViewById<T>(id)!!
-    private fun views(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+    private fun views(v: View) = Z.getAllChildren(v)
     private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
     /** What the screen shows once the frames due (layout after a list changed) have run. */
     private fun shown(a: Activity) = texts(a.window.decorView.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) })

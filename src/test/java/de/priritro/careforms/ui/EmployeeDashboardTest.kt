@@ -76,8 +76,7 @@ class EmployeeDashboardTest {
     }
 
     private fun <T> io(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun views(v: View) = Z.getAllChildren(v)
     private fun View.text() = views(this).filter { it is TextView && it.visibility == View.VISIBLE }.joinToString(" | ") { (it as TextView).text }
     private fun Activity.tile(title: Int) = views(window.decorView).first { (it.tag as? DashboardItem)?.titleId == title }
     private fun Activity.open(title: Int): Intent = tile(title).performClick().let { shadowOf(this).nextStartedActivity }

@@ -79,7 +79,7 @@ class VisitTest {
 
     /** The dashboards' ticker waits on the main looper's clock: let a second pass. */
     private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    private fun views(v: View) = Z.getAllChildren(v)
     private fun List<View>.has(text: String) = any { (it as? TextView)?.text?.contains(text) == true }
     private fun Activity.all() = views(window.decorView)
     private fun Activity.tile(titleId: Int) = all().first { (it.tag as? DashboardItem)?.titleId == titleId }
