@@ -258,6 +258,7 @@ class EmployeeDashboardTest {
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         dialog.findViewById<EditText>(R.id.txtInput)!!.setText("Übergabe an JB")
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        TestOffice.waitFor(5, "the remark saved") { io { db.logEntryDao().loadUnfinished() }.any { it.notes == "Übergabe an JB" } }
         dashboard.tile(R.string.visit_stop).performClick()
         TestOffice.waitFor(5, "the employee dashboard") { dashboard.tile(R.string.tour).isShown }
         TestOffice.syncNow()

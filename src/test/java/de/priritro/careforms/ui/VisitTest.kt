@@ -21,6 +21,7 @@ import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.crossconcern.addDays
 import de.priritro.careforms.repository.Current
 import de.priritro.careforms.repository.customer.CustomerRepo
+import de.priritro.careforms.repository.logEntry.LogEntryDao
 import de.priritro.careforms.repository.logEntry.LogEntryRepo
 import de.priritro.careforms.ui.common.DashboardItem
 import de.priritro.careforms.ui.dashboard.ActivityDashboard
@@ -121,6 +122,7 @@ class VisitTest {
         assertEquals(3, entry.keyZeittyp)
         dash.tile(R.string.remark).performClick()
         answer("Klientin schlief")
+        TestOffice.waitFor(5, "the remark saved") { runBlocking(Dispatchers.IO) { GlobalContext.get().get<LogEntryDao>().load(entry.logEntryID)!!.notes } != null }
         dash.tile(R.string.visit_stop).performClick()
         TestOffice.waitFor(5, "the dashboard to close") { dash.isFinishing && Current.logEntry.value?.keyZeittyp == 18 }
         TestOffice.syncNow()
