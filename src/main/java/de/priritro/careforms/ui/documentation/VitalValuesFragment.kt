@@ -326,7 +326,7 @@ class VitalValuesFragment : AbstractDocumentationFragment() {
                 val Entries = history.mapNotNull {
                     // A missing field turns into the text "null" here. It then fails to parse, so
                     // that record is dropped instead of plotted as zero.
-                    val value = it.fields?.get(fieldName).toString().toFloatOrNull()
+                    val value = it.fields?.get(fieldName).toString().replace(',', '.').toFloatOrNull()
                         ?: return@mapNotNull null
                     Entry(getXValue(it.date), value)
                 }

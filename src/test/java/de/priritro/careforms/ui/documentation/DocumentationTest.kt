@@ -274,7 +274,7 @@ class DocumentationTest {
         (fields.getValue("Size") as EditText).setText("170")
         (fields.getValue("Weight") as EditText).setText("70")
         assertEquals("24,2", v.findViewById<TextView>(R.id.bmi_value)!!.text.toString())   // 24.22
-        (fields.getValue("Weight") as EditText).setText("81.5")
+        (fields.getValue("Weight") as EditText).setText("81,5")
         assertEquals("28,2", v.findViewById<TextView>(R.id.bmi_value)!!.text.toString())   // 28.20
 
         v.findViewById<View>(R.id.weight_history_button)!!.performClick()
