@@ -69,6 +69,9 @@ object TestOffice {
         return Robolectric.buildActivity(ActivityDashboard::class.java, next).setup().get()
     }
 
+    /** Runs the block on the IO dispatcher, where the app's database calls run. */
+    fun <T> io(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
+
     /** Runs the main looper until the condition holds. */
     fun waitFor(seconds: Int, what: String, condition: () -> Boolean) {
         repeat(seconds * 10) {

@@ -19,6 +19,7 @@ import com.stfalcon.chatkit.messages.MessageInput
 import de.priritro.careforms.Parameters
 import de.priritro.careforms.R
 import de.priritro.careforms.TestOffice
+import de.priritro.careforms.TestOffice.io
 import de.priritro.careforms.TestOffice.waitFor
 import de.priritro.careforms.ViewMode
 import de.priritro.careforms.crossconcern.Z
@@ -31,8 +32,6 @@ import de.priritro.careforms.ui.dashboard.ActivityDashboard
 import de.priritro.careforms.ui.list.ActivityList
 import de.priritro.careforms.ui.ratify.RatifyActivity
 import de.priritro.careforms.ui.signature.ActivitySignature
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -175,7 +174,7 @@ class ChatRatifyTest {
     @Test
     fun tourOverviewOpensOwnRecentEntryForEditing() {
         val id = UUID.randomUUID()
-        runBlocking(Dispatchers.IO) {
+        io {
             db.chatDao().insert(Chat(id, null, mueller, anna, Date(), 1, null, "Wunde trocken.", Date(), null, true))
         }
         val dashboard = TestOffice.logIn()
@@ -194,7 +193,7 @@ class ChatRatifyTest {
         TestOffice.logIn()
         for ((author, date, save) in cases) {
             val id = UUID.randomUUID()
-            runBlocking(Dispatchers.IO) {
+            io {
                 db.chatDao().insert(Chat(id, null, mueller, author, date, 1, null, "Eintrag $date", date, null, false))
             }
             val details = details(id)
@@ -232,7 +231,7 @@ class ChatRatifyTest {
         sign.v<View>(R.id.saveButton).performClick()
         shadowOf(ratify).receiveResult(sign.intent, shadowOf(sign).resultCode, shadowOf(sign).resultIntent)
         waitFor(5, "the receipt marked signed") {
-            runBlocking(Dispatchers.IO) { db.ratifyDao().loadList() }.single().signatureID != null
+            io { db.ratifyDao().loadList() }.single().signatureID != null
         }
         assertTrue(ratify.isFinishing)
         TestOffice.syncNow()
@@ -240,6 +239,6 @@ class ChatRatifyTest {
         assertEquals("b0000000-0000-4000-a000-000000000001", signature["ProvisionID"].asString)
         assertEquals(signature["SignatureID"], server.stored("Receipt").single()["SignatureID"])
         assertEquals(signature["SignatureID"].asString,
-            runBlocking(Dispatchers.IO) { db.ratifyDao().loadList() }.single().signatureID.toString())
+            io { db.ratifyDao().loadList() }.single().signatureID.toString())
     }
 }

@@ -17,6 +17,7 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import de.priritro.careforms.R
 import de.priritro.careforms.TestOffice
+import de.priritro.careforms.TestOffice.io
 import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.crossconcern.addDays
 import de.priritro.careforms.repository.Current
@@ -30,8 +31,6 @@ import de.priritro.careforms.ui.chat.ActivityChatDetails
 import de.priritro.careforms.ui.common.DashboardItem
 import de.priritro.careforms.ui.dashboard.ActivityDashboard
 import de.priritro.careforms.ui.list.ActivityList
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowToast
@@ -75,7 +74,6 @@ class EmployeeDashboardTest {
         TestOffice.stop(server)
     }
 
-    private fun <T> io(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
     private fun views(v: View) = Z.getAllChildren(v)
     private fun View.text() = views(this).filter { it is TextView && it.visibility == View.VISIBLE }.joinToString(" | ") { (it as TextView).text }
     private fun Activity.tile(title: Int) = views(window.decorView).first { (it.tag as? DashboardItem)?.titleId == title }

@@ -16,6 +16,7 @@ import careforms.stub.SyncServer
 import com.google.gson.JsonParser
 import de.priritro.careforms.R
 import de.priritro.careforms.TestOffice
+import de.priritro.careforms.TestOffice.io
 import de.priritro.careforms.ViewMode
 import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.crossconcern.addDays
@@ -29,8 +30,6 @@ import de.priritro.careforms.ui.list.ActivityList
 import de.priritro.careforms.ui.list.ListFragment
 import de.priritro.careforms.ui.signature.ActivitySignature
 import de.priritro.careforms.viewmodel.VisitViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,7 +72,7 @@ class VisitTest {
     @After
     fun tearDown() {
         screens.forEach { runCatching { it.pause().stop().destroy() } }
-        runBlocking(Dispatchers.IO) { GlobalContext.get().get<LogEntryRepo>().finishLogEntry(Date()) }
+        io { GlobalContext.get().get<LogEntryRepo>().finishLogEntry(Date()) }
         TestOffice.syncNow()
         TestOffice.stop(server)
     }
@@ -122,7 +121,7 @@ class VisitTest {
         assertEquals(3, entry.keyZeittyp)
         dash.tile(R.string.remark).performClick()
         answer("Klientin schlief")
-        TestOffice.waitFor(5, "the remark saved") { runBlocking(Dispatchers.IO) { GlobalContext.get().get<LogEntryDao>().load(entry.logEntryID)!!.notes } != null }
+        TestOffice.waitFor(5, "the remark saved") { io { GlobalContext.get().get<LogEntryDao>().load(entry.logEntryID)!!.notes } != null }
         dash.tile(R.string.visit_stop).performClick()
         TestOffice.waitFor(5, "the dashboard to close") { dash.isFinishing && Current.logEntry.value?.keyZeittyp == 18 }
         TestOffice.syncNow()
@@ -265,13 +264,13 @@ class VisitTest {
     @Test
     fun tilesTurnToAlarmForAnInfectionAndADueSignature() {
         val repo = GlobalContext.get().get<CustomerRepo>()
-        val (hoffmann, wagner) = listOf("2", "3").map { runBlocking(Dispatchers.IO) { repo.getItem(UUID.fromString(customer + it))!! } }
+        val (hoffmann, wagner) = listOf("2", "3").map { io { repo.getItem(UUID.fromString(customer + it))!! } }
         val home = TestOffice.logIn()
         val alarms = { d: ActivityDashboard -> listOf(d.item(R.string.notes).color, d.item(R.string.signature).color) }
         assertEquals(listOf(null, null), alarms(home.visitOfCustomer("Hoffmann")))
         val json = { d: Date -> Z.jsonDateTimeFormat.format(d) }
         try {
-            runBlocking(Dispatchers.IO) {
+            io {
                 repo.updateItem(wagner.copy(infection = "MRSA", pestilentialUntil = Z.toDay().addDays(7), fields = mapOf("NextSignatureDate" to json(Z.toDay()))))
                 repo.updateItem(hoffmann.copy(fields = mapOf("LastSignatureDate" to json(Z.firstDateOfMonth().addDays(-1)), "NextSignatureDate" to json(Z.toDay().addDays(9)))))
             }
@@ -281,7 +280,7 @@ class VisitTest {
             assertTrue(dialogText().contains("MRSA (${day.format(Z.toDay().addDays(7))})"))
             assertEquals(listOf(null, R.color.alarm), alarms(home.visitOfCustomer("Hoffmann")))
         } finally {
-            runBlocking(Dispatchers.IO) { repo.updateItem(hoffmann); repo.updateItem(wagner) }
+            io { repo.updateItem(hoffmann); repo.updateItem(wagner) }
         }
     }
 }

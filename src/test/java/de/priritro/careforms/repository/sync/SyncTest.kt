@@ -2,12 +2,11 @@ package de.priritro.careforms.repository.sync
 
 import careforms.stub.SyncServer
 import de.priritro.careforms.TestOffice
+import de.priritro.careforms.TestOffice.io
 import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.repository.Prefs
 import de.priritro.careforms.repository.db.CareformsDatabase
 import de.priritro.careforms.repository.logEntry.LogEntryRepo
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -36,12 +35,12 @@ class SyncTest {
 
     @Test
     fun syncWithPinBringsEmployeesCustomersAndTodaysVisits() {
-        runBlocking(Dispatchers.IO) { db.visitDao().deleteAll(); db.employeeDao().deleteAll(); db.customerDao().deleteAll() }
+        io { db.visitDao().deleteAll(); db.employeeDao().deleteAll(); db.customerDao().deleteAll() }
         GlobalContext.get().get<Sync>().startSync(true)
         TestOffice.waitFor(90, "visits of today") {
-            runBlocking(Dispatchers.IO) { db.visitDao().countDate(Z.toSqlDateString(Date())) } > 0
+            io { db.visitDao().countDate(Z.toSqlDateString(Date())) } > 0
         }
-        runBlocking(Dispatchers.IO) {
+        io {
             assertEquals("1111", db.employeeDao().loadLogin("as").pin)
             assertEquals(3, db.customerDao().countAll())
         }
@@ -53,7 +52,7 @@ class SyncTest {
         TestOffice.syncNow()
         val employeeID = UUID.fromString("e0000000-0000-4000-a000-000000000001")
         val repo = GlobalContext.get().get<LogEntryRepo>()
-        val entry = runBlocking(Dispatchers.IO) { repo.startLogEntry(employeeID, 18, null, null).also { repo.finishLogEntry(Date()) } }
+        val entry = io { repo.startLogEntry(employeeID, 18, null, null).also { repo.finishLogEntry(Date()) } }
         TestOffice.syncNow()
         val stored = server.stored("LogEntry").single { it["LogEntryID"].asString == entry.logEntryID.toString() }
         assertEquals(18, stored["KeyZeittyp"].asInt)

@@ -18,6 +18,7 @@ import com.github.mikephil.charting.charts.LineChart
 import de.priritro.careforms.Parameters
 import de.priritro.careforms.R
 import de.priritro.careforms.TestOffice
+import de.priritro.careforms.TestOffice.io
 import de.priritro.careforms.TestOffice.waitFor
 import de.priritro.careforms.ViewMode
 import de.priritro.careforms.repository.Current
@@ -31,8 +32,6 @@ import de.priritro.careforms.ui.chat.ChatActivity
 import de.priritro.careforms.ui.common.DashboardItem
 import de.priritro.careforms.ui.dashboard.ActivityDashboard
 import io.fotoapparat.Fotoapparat
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,19 +68,18 @@ class DocumentationTest {
 
     @After
     fun tearDown() {
-        system?.let { db { get<SystemRepo>(SystemRepo::class.java).saveSystem(it) } }
+        system?.let { io { get<SystemRepo>(SystemRepo::class.java).saveSystem(it) } }
         TestOffice.stop(server)
     }
 
     /** The office's system info, to restore after a test that changed the options. */
     private var system: SystemInfo? = null
 
-    private fun <T> db(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
 
     /** Logs in, sets the server options as the system sync stores them, opens the customer's documentation dashboard. */
     private fun dashboard(customer: UUID, options: String? = null): ActivityDashboard {
         TestOffice.logIn()
-        if (options != null) db {
+        if (options != null) io {
             system = Current.systemInfo!!
             get<SystemRepo>(SystemRepo::class.java).saveSystem(system!!.copy(options = options))
         }
@@ -99,7 +97,7 @@ class DocumentationTest {
     private fun topic(tile: View) = (tile.tag as DashboardItem).topic
 
     private fun fresh(customer: UUID, topic: String) =
-        db { repo.getDocumentationList(customer, topic).forEach { repo.deleteItem(it.documentationID) } }
+        io { repo.getDocumentationList(customer, topic).forEach { repo.deleteItem(it.documentationID) } }
 
     private fun open(d: ActivityDashboard, tile: View): ActivityController<ActivityDocumentation> {
         tile.performClick()
@@ -142,8 +140,8 @@ class DocumentationTest {
     }
 
     private fun saved(id: UUID, what: String): Documentation {
-        waitFor(5, what) { db { repo.getItem(id, "") }?._syncPending == true }
-        return db { repo.getItem(id, "") }!!
+        waitFor(5, what) { io { repo.getItem(id, "") }?._syncPending == true }
+        return io { repo.getItem(id, "") }!!
     }
 
     private fun pdfFetched(archiveID: String, open: () -> Unit) {
@@ -157,7 +155,7 @@ class DocumentationTest {
     fun dashboardOffersTheFormsTheReportSheetAndThePdfsFromTheArchive() {
         val medication = "bb1fe6b9-9382-4018-b5b4-f5c769a34f54"
         val unknown = UUID.randomUUID()
-        db {
+        io {
             val customers = get<CustomerRepo>(CustomerRepo::class.java)
             customers.updateItem(customers.getItem(c2, "")!!.apply {
                 fields = mapOf("MedicationplanArchiveID" to medication, "WoundreportArchiveID" to unknown.toString())
@@ -228,11 +226,11 @@ class DocumentationTest {
         waitFor(5, "a second tab") { tabs.tabCount == 2 }
         c.get().onOptionsItemSelected(RoboMenuItem(R.id.action_delete))
         waitFor(5, "one tab again") { tabs.tabCount == 1 }
-        assertEquals(1, db { repo.getDocumentationList(c2, "1007") }.size)
+        assertEquals(1, io { repo.getDocumentationList(c2, "1007") }.size)
         c.pause().stop().destroy()
 
         // a colleague's entry of just now, and an own one of two days ago
-        for ((who, age) in listOf(jb to 0L, Current.loginEmployeeID to 48L)) db {
+        for ((who, age) in listOf(jb to 0L, Current.loginEmployeeID to 48L)) io {
             repo.addItem(Documentation(UUID.randomUUID(), c2, "1007", Date(System.currentTimeMillis() - age * 3600_000 - 60_000),
                 who, false, mapOf("Topic0" to "by $who"), null))
         }
