@@ -1,10 +1,14 @@
 package de.priritro.careforms
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.LiveData
 import careforms.stub.SyncServer
+import de.priritro.careforms.repository.Current
 import de.priritro.careforms.repository.Prefs
 import de.priritro.careforms.repository.sync.Connection
 import de.priritro.careforms.repository.sync.Sync
@@ -13,6 +17,7 @@ import de.priritro.careforms.ui.dashboard.ActivityDashboard
 import de.priritro.careforms.ui.login.ActivityLogin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -37,6 +42,20 @@ object TestOffice {
         Prefs["Token"] = null
         Sync.temps.clear()
         Sync.temps["PIN"] = PIN
+        takePostsAgain()
+    }
+
+    /**
+     * A value that the app posted as the last test ended was dropped with that test's main looper, and a LiveData
+     * whose post was dropped takes no posts again: with this test's posts delivered, the app's process-wide ones
+     * drop what is still pending and take posts again.
+     */
+    private fun takePostsAgain() {
+        val field = { name: String -> LiveData::class.java.getDeclaredField(name).apply { isAccessible = true } }
+        val (pending, lock, notSet) = Triple(field("mPendingData"), field("mDataLock"), field("NOT_SET").get(null))
+        val looper = shadowOf(Looper.getMainLooper()).apply { idle() }
+        for (data in listOf(Current.deviceName, Current.loginLogEntry, Current.logEntry, Current.employee))
+            synchronized(lock.get(data)) { if (looper.isIdle) pending.set(data, notSet) }
     }
 
     /**
@@ -61,12 +80,27 @@ object TestOffice {
         val login = Robolectric.buildActivity(ActivityLogin::class.java).setup().get()
         val card = login.findViewById<View>(R.id.loginCard)!!
         waitFor(10, "the login form") { card.visibility == View.VISIBLE }
-        login.findViewById<EditText>(R.id.txtAcronym)!!.setText(acronym)
-        login.findViewById<EditText>(R.id.txtPin)!!.setText(pin)
-        login.findViewById<View>(R.id.btnLogin)!!.performClick()
+        login.findViewById<EditText>(R.id.txtAcronym)!!.type(acronym)
+        login.findViewById<EditText>(R.id.txtPin)!!.type(pin)
+        login.findViewById<View>(R.id.btnLogin)!!.tap()
         var next: Intent? = null
         waitFor(10, "the dashboard") { shadowOf(login).peekNextStartedActivity().also { next = it } != null }
         return Robolectric.buildActivity(ActivityDashboard::class.java, next).setup().get()
+    }
+
+    /** Taps the view as its user does: it lies whole on the screen (scrolled to), with a size. */
+    fun View.tap() = onScreen().performClick()
+
+    /** Types into the field as its user does: it lies whole on the screen (scrolled to), with a size. */
+    fun TextView.type(text: String) = onScreen().setText(text)
+
+    private fun <T : View> T.onScreen(): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        requestRectangleOnScreen(Rect(0, 0, width, height), true)
+        val shown = Rect()
+        assertTrue("$this does not lie whole on the screen",
+            width > 0 && height > 0 && getGlobalVisibleRect(shown) && shown.width() == width && shown.height() == height)
+        return this
     }
 
     /** Runs the block on the IO dispatcher, where the app's database calls run. */

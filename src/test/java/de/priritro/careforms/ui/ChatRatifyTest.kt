@@ -20,6 +20,8 @@ import de.priritro.careforms.Parameters
 import de.priritro.careforms.R
 import de.priritro.careforms.TestOffice
 import de.priritro.careforms.TestOffice.io
+import de.priritro.careforms.TestOffice.tap
+import de.priritro.careforms.TestOffice.type
 import de.priritro.careforms.TestOffice.waitFor
 import de.priritro.careforms.ViewMode
 import de.priritro.careforms.crossconcern.Z
@@ -40,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -49,6 +52,7 @@ import java.util.Date
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatRatifyTest {
     private lateinit var server: SyncServer
     private val app get() = RuntimeEnvironment.getApplication()
@@ -95,7 +99,7 @@ class ChatRatifyTest {
 
     private fun send(chat: Activity, text: String) {
         val input = chat.v<MessageInput>(R.id.inputMessage)
-        input.inputEditText.setText(text)
+        input.inputEditText.type(text)
         input.getChildAt(2).performClick()
         waitFor(5, "the posted entry") { shown(chat).contains(text) }
     }
@@ -113,7 +117,7 @@ class ChatRatifyTest {
         val visit = visitDashboard()
         val tile = tile(visit) { it.action == 10012 }
         waitFor(5, "the report sheet tile") { (tile.tag as DashboardItem).enabled }
-        return open(visit) { tile.performClick() }
+        return open(visit) { tile.tap() }
     }
 
     private fun details(chatID: UUID) = Robolectric.buildActivity(ActivityChatDetails::class.java,
@@ -123,7 +127,7 @@ class ChatRatifyTest {
     @Test
     fun channelChatShowsTheChosenChannelAndPostsToIt() {
         val dashboard = TestOffice.logIn()
-        val chat: ChatActivity = open(dashboard) { tile(dashboard) { it.action == 10012 }.performClick() }
+        val chat: ChatActivity = open(dashboard) { tile(dashboard) { it.action == 10012 }.tap() }
         shadowOf(chat).clickMenuItem(R.id.action_channel)
         pick("Team")
         waitFor(5, "the channel's entries") { shown(chat).contains("Frau Müller hat neue Insulinpens bekommen.") }
@@ -172,17 +176,20 @@ class ChatRatifyTest {
     }
 
     @Test
-    fun tourOverviewOpensOwnRecentEntryForEditing() {
+    fun tourOverviewOpensOwnRecentEntryForEditingWithATemplate() {
         val id = UUID.randomUUID()
         io {
             db.chatDao().insert(Chat(id, null, mueller, anna, Date(), 1, null, "Wunde trocken.", Date(), null, true))
         }
         val dashboard = TestOffice.logIn()
-        val list: ActivityList = open(dashboard) { tile(dashboard) { it.viewMode == ViewMode.TourInfo }.performClick() }
+        val list: ActivityList = open(dashboard) { tile(dashboard) { it.viewMode == ViewMode.TourInfo }.tap() }
         waitFor(5, "the tour overview") { shown(list).contains("Wunde trocken.") }
         val details: ActivityChatDetails = open(list) { row(list, "Wunde trocken.").performClick() }
         waitFor(5, "the entry") { details.v<TextView>(R.id.txtNotes).text.toString() == "Wunde trocken." }
         assertEquals(View.VISIBLE, details.v<View>(R.id.btnSave).visibility)
+        details.v<View>(R.id.btnTemplate).tap()
+        pick("Klient nicht angetroffen.")
+        assertEquals("Klient nicht angetroffen. Wunde trocken.", details.v<TextView>(R.id.txtNotes).text.toString())
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import de.priritro.careforms.R
 import de.priritro.careforms.TestOffice
+import de.priritro.careforms.TestOffice.type
 import de.priritro.careforms.repository.Current
 import de.priritro.careforms.repository.Prefs
 import de.priritro.careforms.repository.sync.Sync
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenu
@@ -35,6 +37,7 @@ import java.util.Base64
 
 /** The login screen: logging in and its errors, the form's texts, the login menu, and logging out. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginJobsTest {
     private lateinit var server: SyncServer
     private val app get() = RuntimeEnvironment.getApplication()
@@ -76,8 +79,8 @@ class LoginJobsTest {
         val acronym = login.findViewById<EditText>(R.id.txtAcronym)!!
         val pin = login.findViewById<EditText>(R.id.txtPin)!!
         fun attempt(a: String, p: String): Pair<String?, String?> {
-            acronym.apply { error = null; setText(a) }
-            pin.apply { error = null; setText(p) }
+            acronym.apply { error = null; type(a) }
+            pin.apply { error = null; type(p) }
             login.findViewById<View>(R.id.btnLogin)!!.performClick()
             TestOffice.waitFor(5, "an error") { acronym.error != null || pin.error != null }
             return acronym.error?.toString() to pin.error?.toString()

@@ -11,6 +11,7 @@ import android.widget.EditText
 import careforms.stub.SyncServer
 import de.priritro.careforms.R
 import de.priritro.careforms.TestOffice
+import de.priritro.careforms.TestOffice.type
 import de.priritro.careforms.repository.Current
 import de.priritro.careforms.repository.Prefs
 import de.priritro.careforms.repository.db.CareformsDatabase
@@ -24,6 +25,7 @@ import org.junit.Assert.*
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -33,6 +35,7 @@ import java.util.zip.ZipFile
 
 /** The settings: server, port and PIN by hand or by the configuration code, the device id, the settings menu. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest {
     private lateinit var server: SyncServer
     private val app get() = RuntimeEnvironment.getApplication()
@@ -66,8 +69,8 @@ class SettingsTest {
         val settings = openedSettings(login)
         assertEquals("356938035643809", Prefs["DeviceID"])
         assertEquals("356938035643809", field(settings, R.id.txtdeviceID).text.toString())
-        field(settings, R.id.txtServer).setText("localhost")
-        field(settings, R.id.txtPin).setText("4711")
+        field(settings, R.id.txtServer).type("localhost")
+        field(settings, R.id.txtPin).type("4711")
         settings.findViewById<View>(R.id.btnOK)!!.performClick()
         assertTrue(settings.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(settings).resultCode)

@@ -17,6 +17,8 @@ import com.google.gson.JsonParser
 import de.priritro.careforms.R
 import de.priritro.careforms.TestOffice
 import de.priritro.careforms.TestOffice.io
+import de.priritro.careforms.TestOffice.tap
+import de.priritro.careforms.TestOffice.type
 import de.priritro.careforms.ViewMode
 import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.crossconcern.addDays
@@ -40,10 +42,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -54,7 +56,7 @@ import java.util.UUID
 
 /** The visit: start and stop, customer information, services, signature (issue 9). */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VisitTest {
     private lateinit var server: SyncServer
     private val customer = "c0000000-0000-4000-a000-00000000000"
@@ -92,12 +94,12 @@ class VisitTest {
     private fun dialogText() = dialog().filterIsInstance<TextView>().joinToString("|") { it.text }
     private fun answer(text: String) {
         TestOffice.waitFor(5, "the input dialog") { dialog().any { it is EditText } }
-        dialog().filterIsInstance<EditText>().first().setText(text)
+        dialog().filterIsInstance<EditText>().first().type(text)
         dialog().first { it.id == R.id.md_button_positive }.performClick()
     }
 
     private fun Activity.visitFromTourPlan(name: String): ActivityDashboard {
-        tile(R.string.tour).performClick()
+        tile(R.string.tour).tap()
         val plan = opened<ActivityList>()
         TestOffice.waitFor(10, "the tour plan") { plan.all().has(name) }
         plan.row(name).performClick()
@@ -105,7 +107,7 @@ class VisitTest {
     }
 
     private fun Activity.visitOfCustomer(name: String): ActivityDashboard {
-        tile(R.string.customers).performClick()
+        tile(R.string.customers).tap()
         val list = opened<ActivityList>()
         TestOffice.waitFor(10, "the customers") { list.all().has(name) }
         list.row(name).performClick()
@@ -115,14 +117,14 @@ class VisitTest {
     @Test
     fun startRemarkAndStopAVisitOfTheTourPlan() {
         val dash = TestOffice.logIn().visitFromTourPlan("Müller")
-        dash.tile(R.string.visit_start).performClick()
+        dash.tile(R.string.visit_start).tap()
         TestOffice.waitFor(5, "the clock") { tick(); dash.item(R.string.empty).titleString?.startsWith("Start:") == true }
         val entry = Current.logEntry.value!!
         assertEquals(3, entry.keyZeittyp)
-        dash.tile(R.string.remark).performClick()
+        dash.tile(R.string.remark).tap()
         answer("Klientin schlief")
         TestOffice.waitFor(5, "the remark saved") { io { GlobalContext.get().get<LogEntryDao>().load(entry.logEntryID)!!.notes } != null }
-        dash.tile(R.string.visit_stop).performClick()
+        dash.tile(R.string.visit_stop).tap()
         TestOffice.waitFor(5, "the dashboard to close") { dash.isFinishing && Current.logEntry.value?.keyZeittyp == 18 }
         TestOffice.syncNow()
         val stored = server.stored("LogEntry").single { it["LogEntryID"].asString == entry.logEntryID.toString() }
@@ -134,21 +136,21 @@ class VisitTest {
     fun customerInformationAtTheVisit() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
         val dash = TestOffice.logIn().visitOfCustomer("Müller")
-        dash.tile(R.string.details).performClick()
+        dash.tile(R.string.details).tap()
         listOf("Pflegegrad: 3", "12.04.1938", "Schlüsselkasten, Code 1809", "Lindenstraße 12 48149 Münster").forEach { assertTrue(it, dialogText().contains(it)) }
         rowOf(dialog(), "0251 223344").findViewById<View>(R.id.btnRowMenu)!!.performClick()
         assertEquals("tel:0251223344", shadowOf(dash).nextStartedActivity.dataString)
-        dash.tile(R.string.doctor).performClick()
+        dash.tile(R.string.doctor).tap()
         assertTrue(dialogText().contains("Dr. Klaus Weber"))
-        dash.tile(R.string.navigate).performClick()
+        dash.tile(R.string.navigate).tap()
         assertEquals("geo:0,0?q=" + Uri.encode("Lindenstraße 12 48149 Münster"), shadowOf(dash).nextStartedActivity.dataString)
         // diagnosis and equipment stay behind the documentation licence, which the office does not grant: try behind it
         assertEquals(listOf(false, false), listOf(R.string.diagnosis, R.string.equipment).map { dash.tile(it).isClickable })
         dash.item(R.string.diagnosis).enabled = true
-        dash.tile(R.string.diagnosis).performClick()
+        dash.tile(R.string.diagnosis).tap()
         assertTrue(dialogText().contains("Diabetes mellitus Typ 2"))
         mapOf(R.string.contacts to "Tochter", R.string.nextup to "Becker").forEach { (tile, text) ->
-            dash.tile(tile).performClick()
+            dash.tile(tile).tap()
             val list = dash.opened<ActivityList>()
             TestOffice.waitFor(5, text) { list.all().has(text) }
         }
@@ -164,9 +166,9 @@ class VisitTest {
     fun servicesOfTheRunningVisitReachTheOffice() {
         val home = TestOffice.logIn()
         val dash = home.visitFromTourPlan("Hoffmann")
-        dash.tile(R.string.visit_start).performClick()
+        dash.tile(R.string.visit_start).tap()
         TestOffice.waitFor(5, "the visit's log entry") { Current.logEntry.value?.keyZeittyp == 3 }
-        dash.tile(R.string.articles).performClick()
+        dash.tile(R.string.articles).tap()
         val list = dash.opened<ActivityList>()
         val article = "Kompressionsstrümpfe anziehen"
         list.shows(ViewMode.VisitArticles, article)
@@ -184,8 +186,8 @@ class VisitTest {
         list.row("Blutzuckermessung").performClick()
         list.findViewById<View>(R.id.btnCenter)!!.performClick()
         list.shows(ViewMode.VisitArticles, "Blutzuckermessung")
-        dash.tile(R.string.visit_stop).performClick()
-        home.tile(R.string.logout).performClick()
+        dash.tile(R.string.visit_stop).tap()
+        home.tile(R.string.logout).tap()
         TestOffice.waitFor(5, "the logout") { Current.loginLogEntry.value == null }
         TestOffice.syncNow()
         val stored = server.stored("Article").filter { it["CustomerID"].asString == customer + "2" }
@@ -200,7 +202,7 @@ class VisitTest {
         (1 until points - 1).forEach { touch(MotionEvent.ACTION_MOVE, it) }
         touch(MotionEvent.ACTION_UP, points)
     }
-    private fun ActivityDashboard.openSignature() = tile(R.string.signature).performClick().let { opened<ActivitySignature>() }
+    private fun ActivityDashboard.openSignature() = tile(R.string.signature).tap().let { opened<ActivitySignature>() }
 
     @Test
     fun theCustomerSignsAndTheSignatureReachesTheOffice() {
@@ -236,7 +238,7 @@ class VisitTest {
     @Test
     fun onlyAVisitOfTodayOrANewOneStartsAndBeepsAfterThePlannedTime() {
         val home = TestOffice.logIn()
-        home.tile(R.string.tour).performClick()
+        home.tile(R.string.tour).tap()
         val plan = home.opened<ActivityList>()
         TestOffice.waitFor(10, "today's plan") { plan.all().has("Hoffmann") }
         plan.findViewById<View>(R.id.btnRight)!!.performClick()
@@ -248,16 +250,16 @@ class VisitTest {
 
         val dash = home.visitOfCustomer("Hoffmann")
         assertFalse(dash.tile(R.string.visit_start).isClickable)
-        dash.tile(R.string.select_visit).performClick()
+        dash.tile(R.string.select_visit).tap()
         TestOffice.waitFor(5, "the visits to choose") { dialog().has("Neuer Einsatz") }
         rowOf(dialog(), "Neuer Einsatz").performClick()
         TestOffice.waitFor(5, "a new visit") { dash.tile(R.string.visit_start).isClickable }
-        dash.tile(R.string.visit_start).performClick()
+        dash.tile(R.string.visit_start).tap()
         TestOffice.waitFor(5, "the new visit's log entry") { Current.logEntry.value?.customerID.toString() == customer + "2" }
         tick() // a new visit is planned for 0 minutes: it beeps at once, the next beep is due 5 minutes later
         assertTrue(ViewModelProvider(dash)[VisitViewModel::class.java].nextBeep > System.currentTimeMillis() + 4 * 60_000)
-        dash.tile(R.string.visit_stop).performClick()
-        home.tile(R.string.logout).performClick()
+        dash.tile(R.string.visit_stop).tap()
+        home.tile(R.string.logout).tap()
         TestOffice.waitFor(5, "the logout") { Current.loginLogEntry.value == null }
     }
 
@@ -276,7 +278,7 @@ class VisitTest {
             }
             val infected = home.visitOfCustomer("Wagner")
             assertEquals(listOf(R.color.alarm, R.color.alarm), alarms(infected))
-            infected.tile(R.string.notes).performClick()
+            infected.tile(R.string.notes).tap()
             assertTrue(dialogText().contains("MRSA (${day.format(Z.toDay().addDays(7))})"))
             assertEquals(listOf(null, R.color.alarm), alarms(home.visitOfCustomer("Hoffmann")))
         } finally {

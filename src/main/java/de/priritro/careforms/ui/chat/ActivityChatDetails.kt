@@ -19,10 +19,12 @@ import com.livinglifetechway.quickpermissionskotlin.runWithPermissions
 import com.livinglifetechway.quickpermissionskotlin.util.QuickPermissionsOptions
 import de.priritro.careforms.R
 import de.priritro.careforms.databinding.ActivityChatDetailsBinding
+import de.priritro.careforms.repository.Current
 import de.priritro.careforms.repository.chat.Chat
 import de.priritro.careforms.repository.customer.Customer
 import de.priritro.careforms.crossconcern.Coroutines
 import de.priritro.careforms.ui.PriritroActivity
+import de.priritro.careforms.ui.common.ItemDialog
 import de.priritro.careforms.viewmodel.ChatViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Locale
@@ -64,7 +66,12 @@ class ActivityChatDetails : PriritroActivity() {
         supportActionBar?.setBackgroundDrawable(ResourcesCompat.getDrawable(resources, R.drawable.app_theme_gradient, theme))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        binding.btnTemplate.setOnClickListener { addTemplate("todo") }
+        // Offers the office's templates as the chat's + button does; the chosen line goes before the notes.
+        binding.btnTemplate.setOnClickListener {
+            Current.systemInfo?.templates?.let { tpl ->
+                ItemDialog.show(this, this, getString(R.string.template), ItemDialog.templates(tpl)) { addTemplate(it.tag as String) }
+            }
+        }
         binding.btnSave.setOnClickListener {
             chatViewModel.saveChat(binding.txtNotes.text.toString())
             finish()

@@ -26,7 +26,6 @@ import de.priritro.careforms.repository.chat.ChatRepo
 import de.priritro.careforms.ui.PriritroActivity
 import de.priritro.careforms.ui.PriritroFragment
 import de.priritro.careforms.ui.chat.model.Message
-import de.priritro.careforms.ui.common.DialogItem
 import de.priritro.careforms.ui.common.ItemDialog
 import de.priritro.careforms.ui.common.ListDialog
 import de.priritro.careforms.viewmodel.ChatViewModel
@@ -117,21 +116,9 @@ class ChatFragment : PriritroFragment() {
     }
 
     private fun addTemplate() {
-        // Does nothing when there is no system info or no templates. Each non-blank line is one
-        // template; its first three words are the label and the whole line is the tag. For
-        // example, "Patient slept well tonight" shows as "Patient slept well".
+        // Does nothing when there is no system info or no templates.
         Current.systemInfo?.templates?.let { tpl ->
-            val items: List<DialogItem> = tpl.split("\r", "\n").filter { it.isNotBlank() }.map { it2 ->
-                DialogItem(
-                    0,
-                    0,
-                    null,
-                    null,
-                    it2.split(" ").take(3).joinToString(" "),
-                    it2
-                )
-            }
-            ItemDialog.show(this, getString(R.string.template), items) { item ->
+            ItemDialog.show(this, getString(R.string.template), ItemDialog.templates(tpl)) { item ->
                 val inputEditText = binding.inputMessage.inputEditText
                 // The template is appended after a space and the result trimmed, so an empty field
                 // gets no leading space. Resetting and appending puts the cursor at the end.

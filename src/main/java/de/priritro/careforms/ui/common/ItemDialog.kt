@@ -1,10 +1,12 @@
 package de.priritro.careforms.ui.common
 
+import android.content.Context
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
 import com.afollestad.materialdialogs.list.customListAdapter
@@ -19,8 +21,11 @@ class ItemDialog {
     companion object {
         const val TAG = "ItemDialog"
 
-        fun show(fragment: Fragment, title: String, items: List<DialogItem>, callback: (DialogItem) -> Unit) {
-            val dialog = MaterialDialog(fragment.requireContext()).lifecycleOwner(fragment.viewLifecycleOwner)
+        fun show(fragment: Fragment, title: String, items: List<DialogItem>, callback: (DialogItem) -> Unit) =
+            show(fragment.requireContext(), fragment.viewLifecycleOwner, title, items, callback)
+
+        fun show(context: Context, owner: LifecycleOwner, title: String, items: List<DialogItem>, callback: (DialogItem) -> Unit) {
+            val dialog = MaterialDialog(context).lifecycleOwner(owner)
             dialog.title(text = title)
 
             val delegate = adapterDelegateLayoutContainer<DialogItem, DialogItem>(R.layout.row_dialog) {
@@ -62,6 +67,14 @@ class ItemDialog {
             dialog.customListAdapter(adapter)
 
             dialog.show()
+        }
+
+        /**
+         * The office's templates, one a non-blank line each: its first three words are the label and
+         * the whole line is the tag. For example, "Patient slept well tonight" shows as "Patient slept well".
+         */
+        fun templates(templates: String) = templates.split("\r", "\n").filter { it.isNotBlank() }.map {
+            DialogItem(0, 0, null, null, it.split(" ").take(3).joinToString(" "), it)
         }
 
         suspend fun promptMaterial(fragment: Fragment, message: String, items: List<DialogItem>) = suspendCoroutine<DialogItem> {

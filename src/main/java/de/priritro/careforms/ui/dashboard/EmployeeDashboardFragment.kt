@@ -94,7 +94,7 @@ class EmployeeDashboardFragment : PriritroFragment(), OnDashboardItemClick {
         ViewMode.Empty,
         false,
         false,
-        true,
+        false,
         null,
         false,
         null,

@@ -19,6 +19,8 @@ import de.priritro.careforms.Parameters
 import de.priritro.careforms.R
 import de.priritro.careforms.TestOffice
 import de.priritro.careforms.TestOffice.io
+import de.priritro.careforms.TestOffice.tap
+import de.priritro.careforms.TestOffice.type
 import de.priritro.careforms.TestOffice.waitFor
 import de.priritro.careforms.ViewMode
 import de.priritro.careforms.repository.Current
@@ -42,16 +44,19 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.util.Date
 import java.util.UUID
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DocumentationTest {
     private lateinit var server: SyncServer
     private val c1 = UUID.fromString("c0000000-0000-4000-a000-000000000001")
@@ -100,7 +105,7 @@ class DocumentationTest {
         io { repo.getDocumentationList(customer, topic).forEach { repo.deleteItem(it.documentationID) } }
 
     private fun open(d: ActivityDashboard, tile: View): ActivityController<ActivityDocumentation> {
-        tile.performClick()
+        tile.tap()
         return open(shadowOf(d).nextStartedActivity)
     }
 
@@ -134,7 +139,7 @@ class DocumentationTest {
     private fun fill(f: AbstractDocumentationFragment?) = mapped(f).forEach { (key, v) ->
         when (v) {
             is CompoundButton -> v.isChecked = true
-            is EditText -> v.setText(if (key.startsWith("date")) "01.02.2025" else if (key.startsWith("time")) "12:34" else key)
+            is EditText -> v.type(if (key.startsWith("date")) "01.02.2025" else if (key.startsWith("time")) "12:34" else key)
             is SeekBar -> v.progress = 3
         }
     }
@@ -166,15 +171,15 @@ class DocumentationTest {
         assertEquals(listOf("1007", "1008", "4001", "1510", "1303", "1202", "1203", "3902", "1031", "1030", "1033", "1038", "1035", "1036", "1037"),
             tiles(d).mapNotNull { topic(it) })
 
-        pdfFetched(medication) { tile(d, "Medikamentenplan").performClick() }
+        pdfFetched(medication) { tile(d, "Medikamentenplan").tap() }
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         ShadowDialog.getLatestDialog().dismiss()
         // an archive the office does not have: the portal answers 404, no file, no crash
-        tile(d, "Wundbericht").performClick()
+        tile(d, "Wundbericht").tap()
         waitFor(3, "the dialog") { ShadowDialog.getLatestDialog().isShowing }
         assertFalse(File(app.cacheDir, "$unknown.pdf").length() > 0)
 
-        tile(d, "Berichtsblatt").performClick()
+        tile(d, "Berichtsblatt").tap()
         val chat = shadowOf(d).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, chat.component?.className)
         val p = chat.getParcelableExtra<Parameters>("Parameters")!!
@@ -227,6 +232,9 @@ class DocumentationTest {
         c.get().onOptionsItemSelected(RoboMenuItem(R.id.action_delete))
         waitFor(5, "one tab again") { tabs.tabCount == 1 }
         assertEquals(1, io { repo.getDocumentationList(c2, "1007") }.size)
+        shadowOf(c.get()).clickMenuItem(R.id.action_change_font_size)
+        assertEquals("Demnächst verfügbar", ShadowToast.getTextOfLatestToast())
+        assertFalse(c.get().isFinishing)
         c.pause().stop().destroy()
 
         // a colleague's entry of just now, and an own one of two days ago
@@ -234,7 +242,7 @@ class DocumentationTest {
             repo.addItem(Documentation(UUID.randomUUID(), c2, "1007", Date(System.currentTimeMillis() - age * 3600_000 - 60_000),
                 who, false, mapOf("Topic0" to "by $who"), null))
         }
-        val again = open(shadowOf(d).apply { sis.performClick() }.nextStartedActivity)
+        val again = open(shadowOf(d).apply { sis.tap() }.nextStartedActivity)
         val menu = shadowOf(again.get()).optionsMenu
         assertEquals(3, again.get().findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabs)!!.tabCount)
         assertTrue(menu.findItem(R.id.action_delete).isEnabled)
@@ -269,10 +277,10 @@ class DocumentationTest {
         val v = c.get().findViewById<View>(R.id.weight_bmi)!!.rootView
         assertEquals("mmol/l", v.findViewById<TextView>(R.id.sugar_unit)!!.text.toString())
         val fields = mapped(form(c))
-        (fields.getValue("Size") as EditText).setText("170")
-        (fields.getValue("Weight") as EditText).setText("70")
+        (fields.getValue("Size") as EditText).type("170")
+        (fields.getValue("Weight") as EditText).type("70")
         assertEquals("24,2", v.findViewById<TextView>(R.id.bmi_value)!!.text.toString())   // 24.22
-        (fields.getValue("Weight") as EditText).setText("81,5")
+        (fields.getValue("Weight") as EditText).type("81,5")
         assertEquals("28,2", v.findViewById<TextView>(R.id.bmi_value)!!.text.toString())   // 28.20
 
         v.findViewById<View>(R.id.weight_history_button)!!.performClick()
