@@ -157,6 +157,7 @@ class PriritroApplication : MultiDexApplication()
             INSTANCE.assets.openFd("notify.mp3").use { fd ->
                MediaPlayer().run {
                   setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+                  setOnCompletionListener { it.release() }
                   prepare()
                   start()
                }
