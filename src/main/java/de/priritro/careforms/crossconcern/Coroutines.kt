@@ -13,7 +13,6 @@ import java.util.Date
 import java.util.GregorianCalendar
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -91,6 +90,9 @@ object Coroutines {
                     }
                 }
 
+                continuation.invokeOnCancellation {
+                    CoroutineScope(Dispatchers.Main.immediate).launch { removeObserver(observer) }
+                }
                 observeForever(observer)
             }
         }
@@ -109,7 +111,7 @@ object Coroutines {
      * through unchanged.
      */
     suspend fun Context.pickDate(init: Date) =
-        suspendCoroutine<Date> { cont ->
+        suspendCancellableCoroutine<Date> { cont ->
             DatePickerDialog(
                 this,
                 { _, y, m, d -> cont.resume(GregorianCalendar(y, m, d).time) },
@@ -117,6 +119,6 @@ object Coroutines {
                 init.year + 1900,
                 init.month,
                 init.date
-            ).show()
+            ).apply { setOnCancelListener { cont.cancel() } }.show()
         }
 }
