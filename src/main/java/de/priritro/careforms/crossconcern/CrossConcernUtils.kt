@@ -106,7 +106,7 @@ object Z {
         val calendar = Calendar.getInstance()
         calendar.time = from
         calendar.set(Calendar.YEAR, 1899)
-        calendar.set(Calendar.MONTH, 12)
+        calendar.set(Calendar.MONTH, Calendar.DECEMBER)
         calendar.set(Calendar.DAY_OF_MONTH, 30)
         return calendar.time
     }
@@ -285,7 +285,7 @@ object Z {
                     callback(Int.MIN_VALUE, e.message)
                 }
 
-                override fun onResponse(call: Call, response: Response) {
+                override fun onResponse(call: Call, response: Response) = response.use {
                     val body = response.body
                     if (response.isSuccessful && body != null) {
                         val length = body.contentLength()
@@ -318,7 +318,7 @@ object Z {
             if (read < 0) break
             output.write(buffer, 0, read)
             copied += read
-            progress((copied * 100 / length).toInt())
+            if (length > 0) progress((copied * 100 / length).toInt())
         }
     }
 
