@@ -9,6 +9,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Remote source for items of type T, one subclass per entity.
@@ -31,10 +32,10 @@ abstract class AbstractCloud<T>: KoinComponent {
 
         fun <T> createService(service: Class<T>, servicePoint: String = "rest"): T {
             val serviceUrl = Connection.serviceUrl(servicePoint)
-            var retrofit = dict[serviceUrl]
+            var retrofit = synchronized(this) { dict[serviceUrl] }
             if (retrofit == null) {
                 synchronized(this) {
-                    retrofit = Retrofit.Builder()
+                    retrofit = dict[serviceUrl] ?: Retrofit.Builder()
                             .baseUrl(serviceUrl)
                             .client(Net.httpClient)
                             .addConverterFactory(scalarsConverterFactory)
@@ -55,6 +56,8 @@ abstract class AbstractCloud<T>: KoinComponent {
         lateinit var response: Response<T>
         try {
             response = call()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return error(e.message ?: e.toString())
         }
