@@ -66,7 +66,7 @@ interface ArticleDao {
     suspend fun clearSyncFor( customerID: UUID, dateString: String, hb: Int): Int
 
     @Transaction
-    @Query("SELECT articleID, customerID, date, hb, keyAV, keyAL, lfnr, amount, done, _syncPending FROM Article WHERE done <> 0 AND _syncPending <> 0")
+    @Query("SELECT * FROM Article WHERE done <> 0 AND _syncPending <> 0")
     fun loadSync(): List<Article>
 
 
