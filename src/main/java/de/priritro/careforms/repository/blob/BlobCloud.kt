@@ -11,6 +11,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.core.component.KoinComponent
 import java.io.File
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Service based access to blobs
@@ -121,11 +122,14 @@ class BlobCloud : KoinComponent{
     val header = getHeader()
 
     // Offset moves on only after the service call returns, so a failed chunk is sent again from
-    // the same offset. On failure the error message is returned in place of the upload path.
+    // the same offset. On failure the error message is returned in place of the upload path;
+    // a cancellation is passed on.
     return try {
       val uploadPath = service.saveItemStream(bsi.blobID, header, requestBody)
       bsi.offset = offsetPlus
       uploadPath
+    } catch (e : CancellationException) {
+      throw e
     } catch (t : Throwable) {
       t.message ?: "unknown error"
     }
