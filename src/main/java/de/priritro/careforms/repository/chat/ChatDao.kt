@@ -109,7 +109,7 @@ interface ChatDao {
         "valuesCSV \n" +
         "FROM (\n" +
         "SELECT '1' AS _rowType, \n" +
-        "\"\" AS newChatID, \n" +
+        "\"\" AS chatID, \n" +
         "\"\" AS dateText, \n" +
         "\"\" AS customerText, \n" +
         "\"\" AS employeeText, \n" +
