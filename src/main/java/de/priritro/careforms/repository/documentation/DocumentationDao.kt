@@ -61,7 +61,7 @@ interface DocumentationDao {
     suspend fun getVitalItems(): List<Documentation>
 
     // Keeps the newest `keep` dates of the topic and deletes everything older
-    @Query("delete from Documentation where [topic] = :topic and [date] < (select distinct [date] from Documentation where topic=:topic order by [date] desc limit 1 offset :keep)")
+    @Query("delete from Documentation where [topic] = :topic and [date] <= (select distinct [date] from Documentation where topic=:topic order by [date] desc limit 1 offset :keep)")
     suspend fun purgePrevious(topic: String, keep: Int)
 
     @Query("delete from Documentation where [Topic] = :topic and [date] <= :dateString")
