@@ -23,7 +23,7 @@ interface EmployeeDao {
      * Employee rows report an empty Acronym instead of null and flag 0; Company rows report their
      * Pin as Acronym and flag 1.
      */
-    @Query("SELECT EmployeeID, Name1, Name2, COALESCE(Acronym,'') AS Acronym, Pin, 0 AS CompanyEmployee FROM Employee where Pin is not null " +
+    @Query("SELECT EmployeeID, Name1, Name2, COALESCE(Acronym,'') AS Acronym, Pin, 0 AS CompanyEmployee FROM Employee where Pin is not null and Acronym = :acronym " +
             "UNION ALL " +
             "SELECT EmployeeID, Name1, Name2, Pin AS Acronym, Pin, 1 AS CompanyEmployee FROM Company WHERE Pin = :acronym")
     suspend fun loadLogin(acronym: String) : EmployeeLogin
