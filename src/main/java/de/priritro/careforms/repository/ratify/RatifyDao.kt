@@ -13,7 +13,7 @@ import java.util.UUID
 @TypeConverters(DateConverter::class, UUIDConverter::class)
 interface RatifyDao {
 
-    @Query("SELECT * FROM " + Receipt.TABLE_NAME + " WHERE " + "provider = :customerID  ORDER BY Datum ASC")
+    @Query("SELECT * FROM " + Receipt.TABLE_NAME + " WHERE " + "provider = :customerID AND signature IS NULL ORDER BY Datum ASC")
     suspend fun loadUnsignedReceiptsforCustomer(customerID: UUID): List<Receipt>
 
     @Query("SELECT * FROM " + Receipt.TABLE_NAME + " WHERE signature IS NOT NULL ORDER BY Datum ASC")
