@@ -2,6 +2,8 @@ package de.priritro.careforms.repository.stock
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import androidx.room.Update
@@ -40,6 +42,9 @@ interface StockDao {
     @Update
     suspend fun update(item: Stock): Int
 
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(item: Stock): Long
+
     /**
      * Runs as one transaction, so the delete and the writes after it commit or roll back together.
      */
@@ -51,7 +56,7 @@ interface StockDao {
             it._syncPending = false
         }
         list.forEach {
-            update(it)
+            insert(it)
         }
     }
 

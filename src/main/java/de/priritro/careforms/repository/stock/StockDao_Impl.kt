@@ -172,6 +172,20 @@ internal class StockDao_Impl(
     }
   })
 
+  override suspend fun insert(item: Stock): Long = CoroutinesRoom.execute(__db, true, object :
+      Callable<Long> {
+    public override fun call(): Long {
+      __db.beginTransaction()
+      try {
+        val _result: Long = __insertionAdapterOfStock.insertAndReturnId(item)
+        __db.setTransactionSuccessful()
+        return _result
+      } finally {
+        __db.endTransaction()
+      }
+    }
+  })
+
   override suspend fun update(item: Stock): Int = CoroutinesRoom.execute(__db, true, object :
       Callable<Int> {
     public override fun call(): Int {
