@@ -107,8 +107,9 @@ class Sync : KoinComponent {
 
             SYNC -> callSync(currentTime)
 
-            // A non-IO error leaves backoff at 0, so the retry comes on the next tick. Each
-            // consecutive IOException adds 15 s (three in a row wait 45 s), capped at 2 h.
+            // Other errors leave backoff at 0, so the retry comes on the next tick. Each
+            // consecutive IOException or HTTP 400/403/404 adds 15 s (three in a row wait 45 s),
+            // capped at 2 h.
             ERROR -> if (lastError + backoff - currentTime < 0) next(NETWORK)
 
             // CONNECTING and LOCKED have no branch either, so the ticker ignores them. Only
@@ -316,9 +317,10 @@ class Sync : KoinComponent {
 
                 } else {
 
-                    next(NETWORK) // try again
-                    // This return skips the ERROR event and log below, and the machine goes
-                    // straight back to the network check.
+                    backoff = kotlin.math.min(backoff + minBackOff, maxBackOff)
+                    next(ERROR) // try again after the backoff
+                    // This return skips the ERROR event and log below: a new token is fetched
+                    // without telling the user.
                     return
                 }
             }
