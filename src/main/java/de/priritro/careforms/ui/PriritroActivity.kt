@@ -42,9 +42,13 @@ abstract class PriritroActivity : AppCompatActivity() {
             // replaces the default message.
             val body = error.response()?.errorBody()?.string()
             body?.let {
-                val jsonMap: Map<String, Any> = gson.fromJson(body, object : TypeToken<Map<String, Any>>() {}.type)
-                if (jsonMap.containsKey("Error")) {
-                    message = jsonMap["Error"] as String
+                val jsonMap: Map<String, Any>? = try {
+                    gson.fromJson(body, object : TypeToken<Map<String, Any>>() {}.type)
+                } catch (e: Exception) {
+                    null
+                }
+                if (jsonMap != null && jsonMap.containsKey("Error")) {
+                    message = jsonMap["Error"] as? String ?: message
                 }
             }
         } else {
