@@ -134,10 +134,14 @@ class CameraDialog : DialogFragment() {
         fotoapparat
             .takePicture()
             .saveToFile(photoFile)
-            .whenAvailable {
+            .whenAvailable { result ->
                 // A throwing callback is caught so the dialog is still dismissed.
                 try {
-                    this.onPhotoSaved?.invoke(photoFile)
+                    if (result != null) {
+                        this.onPhotoSaved?.invoke(photoFile)
+                    } else {
+                        photoFile.delete()
+                    }
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }
