@@ -35,6 +35,7 @@ class ActivityChatDetails : PriritroActivity() {
 
     private var mReadOnly: Boolean = false
     private var mPermissionGranted: Boolean = false
+    private var mSpeechRecognizer: SpeechRecognizer? = null
 
     private val chatViewModel: ChatViewModel by viewModel()
 
@@ -44,6 +45,12 @@ class ActivityChatDetails : PriritroActivity() {
         fillFields()
 
         checkSpeechPermission()
+    }
+
+    override fun onDestroy() {
+        mSpeechRecognizer?.destroy()
+        mSpeechRecognizer = null
+        super.onDestroy()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean = if (item.itemId == android.R.id.home) {
@@ -106,7 +113,7 @@ class ActivityChatDetails : PriritroActivity() {
     private fun initSpeech(btnSpeech: Button, txtNotes: EditText) {
         val speechRecognizerIntent: Intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
             putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-            putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+            putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
             // Partial results keep the notes field updating while the user is still speaking.
             putExtra(RecognizerIntent.EXTRA_PARTIAL_RESULTS, true)
         }
@@ -144,6 +151,7 @@ class ActivityChatDetails : PriritroActivity() {
                 override fun onEvent(eventType: Int, params: Bundle) { }
             })
         }
+        mSpeechRecognizer = speechRecognizer
         btnSpeech.setOnClickListener {
             speechRecognizer.startListening(speechRecognizerIntent)
         }
@@ -152,7 +160,7 @@ class ActivityChatDetails : PriritroActivity() {
     internal fun setSpeechIcon(btnSpeech: Button, active: Boolean) {
         if (active) {
             val alarm = ContextCompat.getColor(this, R.color.alarm)
-            DrawableCompat.setTint(btnSpeech.background, alarm)
+            DrawableCompat.setTint(btnSpeech.background.mutate(), alarm)
         } else
             btnSpeech.background = ContextCompat.getDrawable(this, R.drawable.baseline_microphone)
     }
