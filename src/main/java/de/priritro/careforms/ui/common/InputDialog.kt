@@ -21,7 +21,8 @@ class InputDialog {
             try {
                 val n = txt.text.toString().toDoubleOrNull()
                 if (n != null && n + delta >= 0) {
-                    txt.setText((n + delta).toString())
+                    val r = n + delta
+                    txt.setText(if (r % 1.0 == 0.0 && !txt.text.toString().contains('.')) r.toLong().toString() else r.toString())
                 }
             } catch (t: Throwable) {
                 t.printStackTrace()
