@@ -49,12 +49,15 @@ class PdfDialog private constructor(val context: Context, private val owner: Lif
 
     private var pdfAdapter: PDFPagerAdapter? = null
 
+    private var dismissed = false
+
     private val cloud: PortalCloud by KoinJavaComponent.inject(PortalCloud::class.java)
 
     private fun showInternal(message: String?, archiveID: UUID) {
         // Closing the adapter on dismiss releases the rendered PDF; it stays null if the download
         // never finished.
         val dialog = MaterialDialog(context, BottomSheet(LayoutMode.MATCH_PARENT)).onDismiss {
+            dismissed = true
             pdfAdapter?.close()
         }
 
@@ -87,7 +90,11 @@ class PdfDialog private constructor(val context: Context, private val owner: Lif
                 if (!(localPDF.exists() && localPDF.length() >= 1)) {
                     val response = cloud.getPDF(archiveID)
                     if (response.isSuccessful) {
-                        response.body()?.byteStream()?.copyTo(localPDF.outputStream())
+                        val partPDF = File(context.cacheDir, "${archiveID}.pdf.part")
+                        response.body()?.byteStream()?.use { input ->
+                            partPDF.outputStream().use { input.copyTo(it) }
+                        }
+                        partPDF.renameTo(localPDF)
                     } else {
                         val errorMessage = response.errorBody()?.string()
                         if (errorMessage != null) {
@@ -111,15 +118,18 @@ class PdfDialog private constructor(val context: Context, private val owner: Lif
                 if (localPDF.exists() && localPDF.length() > 0) {
                     // The adapter must be attached on the UI thread, while this block runs on IO.
                     HandlerUtils.runOnUiThread {
+                        if (dismissed) return@runOnUiThread
                         pdfAdapter = PDFPagerAdapter(context, localPDF.absolutePath)
                         pdfPager.adapter = pdfAdapter
                     }
                 }
             } catch (e: Throwable) {
-                // The toast is shown from the IO thread and may throw; the inner catch lets the
+                // The toast is posted to the UI thread; the inner catch lets the
                 // stack trace still be printed.
                 try {
-                    Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
+                    HandlerUtils.runOnUiThread {
+                        Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
+                    }
                 } catch (e: Throwable) {
                 }
                 e.printStackTrace()
