@@ -270,8 +270,10 @@ class EmployeeDashboardTest {
     @Test
     fun driveLogNeedsACarThenSavesTheTripOnLeavingAndSyncsIt() {
         Prefs["carID"] = null
-        val dashboard = TestOffice.logIn()
-        dashboard.tile(R.string.drivelog).tap()
+        val screen = Robolectric.buildActivity(ActivityDashboard::class.java, TestOffice.logIn().intent).setup()
+        screen.get().tile(R.string.drivelog).tap()
+        // turned on its side, the screen still saves the trip on leaving
+        val dashboard = screen.recreate().get()
         val car = dashboard.findViewById<TextView>(R.id.btnSelectCar)!!
         val start = dashboard.findViewById<TextView>(R.id.txtStartValue)!!
         val end = dashboard.findViewById<TextView>(R.id.txtEndValue)!!

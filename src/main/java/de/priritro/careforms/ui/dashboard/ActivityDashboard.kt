@@ -61,9 +61,21 @@ class ActivityDashboard : PriritroActivity() {
         // would duplicate it.
         if (savedInstanceState == null) {
             showFragment(mParameters)
+        } else {
+            currentFragment = supportFragmentManager
+                .findFragmentById(R.id.fragment_container) as? PriritroFragment
+            savedInstanceState.getString(KEY_VIEW_MODE)?.let {
+                mParameters.viewMode = ViewMode.valueOf(it)
+            }
+            setActionBarBackArrow(mParameters.viewMode != ViewMode.EmployeeDashboard)
         }
 
         initViewModel()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_VIEW_MODE, mParameters.viewMode.name)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -102,5 +114,9 @@ class ActivityDashboard : PriritroActivity() {
 
         // The arrow is hidden only where back is ignored.
         setActionBarBackArrow(mParameters.viewMode != ViewMode.EmployeeDashboard)
+    }
+
+    companion object {
+        private const val KEY_VIEW_MODE = "viewMode"
     }
 }
