@@ -38,6 +38,7 @@ import java.util.UUID
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import org.koin.android.ext.android.inject
 
@@ -61,6 +62,11 @@ class PortalFragment : PriritroFragment() {
     override fun onDestroyView() {
         // The PDF adapter is closed together with the view it was shown in.
         pdfAdapter?.close()
+        pdfAdapter = null
+        isConnected = false
+        portalLoaded = false
+        pdfLoaded = false
+        isLoading = false
         super.onDestroyView()
     }
 
@@ -88,6 +94,8 @@ class PortalFragment : PriritroFragment() {
                 // only continue when the server certificate is accepted by Net
                 if (Net.validateCertificate(error?.certificate)) {
                     handler?.proceed()
+                } else {
+                    handler?.cancel()
                 }
             }
 
@@ -173,11 +181,11 @@ class PortalFragment : PriritroFragment() {
         if (isLoading) {
             return
         }
-        lifecycleScope.launch(Dispatchers.IO) {
+        isLoading = true
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             try {
                 // isLoading stops a second download from starting while this one is running. It is
                 // cleared after display, on an error response, or when an exception is thrown.
-                isLoading = true
                 // Each load picks one of these ids at random. A cached PDF is kept per id.
                 val guid = listOf(
                     "a894ffe1-7dae-4548-8300-bce4fb167c1a",
@@ -194,7 +202,9 @@ class PortalFragment : PriritroFragment() {
                 if (!cpdf.exists() || cpdf.length() < 1) {
                     val response = cloud.getPDF(guid)
                     if (response.isSuccessful) {
-                        response.body()?.byteStream()?.copyTo(FileOutputStream(cpdf))
+                        response.body()?.byteStream()?.use { input ->
+                            FileOutputStream(cpdf).use { output -> input.copyTo(output) }
+                        }
                     } else {
                         response.errorBody()?.let { err ->
                             val text = err.string()
@@ -215,12 +225,14 @@ class PortalFragment : PriritroFragment() {
                 if (cpdf.exists() && cpdf.length() > 0) {
                     // The coroutine runs on Dispatchers.IO, so the adapter and the pager must be
                     // set on the main thread.
-                    HandlerUtils.runOnUiThread {
+                    withContext(Dispatchers.Main) {
                         pdfAdapter = PDFPagerAdapter(requireContext(), cpdf.absolutePath)
                         binding.pdfPager.adapter = pdfAdapter
                         pdfLoaded = true
                         isLoading = false
                     }
+                } else {
+                    isLoading = false
                 }
             } catch (t: Throwable) {
                 t.printStackTrace()
