@@ -226,8 +226,8 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
             10026 -> showEquipment()
             10023 -> showDoctor()
             10022 -> {
-                startMaps(visitViewModel.customer)
-                startMaps(visitViewModel.contact)
+                if (visitViewModel.customer != null) startMaps(visitViewModel.customer)
+                else startMaps(visitViewModel.contact)
             }
 
             10009 -> startSignature()
