@@ -187,11 +187,10 @@ abstract class AbstractDocumentationFragment : PriritroFragment() {
     open fun calculate() {}
 
     /**
-     * Collected once on first use; views added to the layout later are not covered.
+     * Collected from the current view on each access.
      */
-    protected val allViews by lazy {
+    protected val allViews get() =
         Z.getAllChildren(view)
-    }
 
     protected fun getMaxCheckedTag(parent: View): Int {
         // Checked buttons anywhere below parent; a non-numeric tag counts as 0, and no checked
