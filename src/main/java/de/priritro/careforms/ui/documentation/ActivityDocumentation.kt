@@ -177,6 +177,7 @@ class ActivityDocumentation : PriritroActivity()  {
     private fun updateDeleteEnabled() {
         // documentation of the currently viewed tab
         val selectedIndex = binding.viewPager.currentItem
+        if (selectedIndex >= documentationTabAdapter.itemCount) return
         // Read from the adapter, whereas the delete action reads the ViewModel's list.
         val documentationList = documentationTabAdapter.getItemAt(selectedIndex)
         // active and editable by the logged-in employee
