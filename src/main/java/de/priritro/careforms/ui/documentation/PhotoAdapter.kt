@@ -46,7 +46,7 @@ class PhotoAdapter: RecyclerView.Adapter<ViewHolderPhoto>() {
         val images = listOf(path)
         val imageLoader = ImageLoader { view: ImageView, imagePath: String ->
             Glide.with(context)
-                .load(imagePath)
+                .load(if (imagePath.startsWith("@")) R.drawable.test_medical_image else imagePath)
                 .thumbnail(getThumbnailRequest(imagePath))
                 .into(view)
         }
