@@ -65,7 +65,7 @@ class VitalValuesFragment : AbstractDocumentationFragment() {
         R.string.bodyweight, "kg, BMI",
         listOf("Weight"), listOf(Color.RED),
         pass2@{ list ->
-            val size_ = binding.weightBmi.size.sizeInput.text.toString().toDoubleOrNull()
+            val size_ = binding.weightBmi.size.sizeInput.text.toString().replace(',', '.').toDoubleOrNull()
             // A blank, unparseable or zero size gives an empty list, which hides the second chart
             // and avoids dividing by zero.
             if (size_ == null || size_ == 0.0) return@pass2 listOf()
@@ -187,8 +187,9 @@ class VitalValuesFragment : AbstractDocumentationFragment() {
         )
         with(chartSettings) {
             prepareData(history).run {
+                val dataSets2 = prepareData2(this)
                 initChart(chart, this)
-                initChart(chart2, prepareData2(this))
+                initChart(chart2, dataSets2)
             }
         }
     }
