@@ -81,6 +81,8 @@ class ArticleViewModeHandler(private val fragment: ListFragment) : IViewModeHand
 
                 if (PriritroApplication.isTablet && binding.txtSecondLine.text.isEmpty()) {
                     binding.txtSecondLine.visibility = View.GONE
+                } else {
+                    binding.txtSecondLine.visibility = View.VISIBLE
                 }
                 binding.imgRowCake.visibility = View.GONE
             }
