@@ -54,6 +54,7 @@ class CustomerFirstDataFragment : PriritroFragment() {
             mParameters.customerID?.let { c ->
                 customerRepo.getItem(c).let {
                     binding.name.txtFirstNameCustomer.setText(it?.name1 ?: "")
+                    dirty = false
                 }
             }
         }
@@ -68,15 +69,16 @@ class CustomerFirstDataFragment : PriritroFragment() {
     private var dirty = false
 
     /**
-     * Built once on first use in onViewCreated, when the view already exists. Later view
-     * recreations reuse this first list.
+     * Built on each use from the current view, so a recreated view is read afresh.
      */
-    private val allViews: List<View> by lazy { Z.getAllChildren(view) }
+    private val allViews: List<View> get() = Z.getAllChildren(view)
+
+    private val formCustomerID: UUID by lazy { mParameters.customerID ?: UUID.randomUUID() }
 
     override fun saveFields() {
         if (dirty) {
             val customer = Customer(
-                customerID = UUID.randomUUID(),
+                customerID = formCustomerID,
                 name2 = asString(binding.name.txtLastNameCustomer),
                 name1 = binding.name.txtFirstNameCustomer.text.toString(),
                 dateOfBirth = asDate(binding.birth.dateBirthdateCustomer),
