@@ -261,7 +261,7 @@ class ListFragment : PriritroFragment() {
         centerText: String? = null,
         rightText: String? = null
     ) {
-        binding.btnAdd.isGone = true
+        binding.btnAdd.isGone = !(add && mParameters.viewMode == Chat)
         binding.btnLeft.text = leftText
         binding.btnLeft.isGone = leftText.isNullOrEmpty()
         binding.btnCenter.text = centerText
