@@ -21,6 +21,8 @@ import de.priritro.careforms.ui.ratify.RatifyFragment
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RatifySummaryViewModeHandler(private val fragment: ListFragment) :
     IViewModeHandler<LineItemSummary>, KoinComponent {
     private val repo: RatifyRepo by inject()
@@ -52,8 +54,9 @@ class RatifySummaryViewModeHandler(private val fragment: ListFragment) :
                 else -> emptyList()
             }
         } catch (t: Throwable) {
-            // Any failure gives an empty list instead of an error.
-            Log.e("SUMMARY", t.message ?: "")
+            if (t is CancellationException) throw t
+            // Any other failure gives an empty list instead of an error.
+            Log.e("SUMMARY", t.message ?: "", t)
             return emptyList()
         }
     }
