@@ -112,6 +112,8 @@ class SelectStockViewModeHandler(val fragment: ListFragment) : IViewModeHandler<
         // on tablets an empty second line is hidden
         if (PriritroApplication.isTablet && binding.txtSecondLine.text.isEmpty()) {
           binding.txtSecondLine.visibility = View.GONE
+        } else {
+          binding.txtSecondLine.visibility = View.VISIBLE
         }
 
         binding.btnRowMenu.visibility = View.GONE
