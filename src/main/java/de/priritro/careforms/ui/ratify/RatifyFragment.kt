@@ -95,11 +95,11 @@ class RatifyFragment : PriritroFragment() {
                 val groups = its.groupBy { lineItem -> Z.toSqlDateString(lineItem.date) + " " + lineItem.hb }
                 groups.forEach { group ->
                     val title =
-                        Z.toShortDateString(group.value.first().date) + " " + group.value.first().time?.let {
+                        Z.toShortDateString(group.value.first().date) + " " + (group.value.first().time?.let {
                             Z.toShortTimeString(
                                 it
                             )
-                        }
+                        } ?: "")
 
                     // ExpandableGroup hands itself to the header through setExpandableGroup, which
                     // the header's click handler relies on.
