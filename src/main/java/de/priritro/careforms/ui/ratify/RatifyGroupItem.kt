@@ -18,6 +18,7 @@ class RatifyGroupItem(private val groupText: String) : BindableItem<RatifyGroupB
 
     override fun bind(viewBinding: RatifyGroupBinding, position: Int) {
         viewBinding.txtGroup.text = groupText
+        if (::expandableGroup.isInitialized) changeStuff(viewBinding)
         viewBinding.root.setOnClickListener {
             // Toggle first, so the indicator below reads the new expansion state.
             expandableGroup.onToggleExpanded()
