@@ -120,6 +120,8 @@ class SettingsTest {
         val path = app.getDatabasePath("careforms.db")
         if (real != path) Files.createSymbolicLink(path.apply { parentFile!!.mkdirs() }.toPath(), real.toPath())
         val zip = File(app.getExternalFilesDir(null), "careforms.zip").apply { delete() }
+        // the microphone refused: the export needs none of the app's permissions
+        shadowOf(app).denyPermissions(RECORD_AUDIO)
         shadowOf(settings).clickMenuItem(R.id.action_export)
         TestOffice.waitFor(10, "the export") { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Done!", ShadowToast.getTextOfLatestToast())

@@ -72,7 +72,7 @@ class ActivitySettings : AppCompatActivity() {
             R.id.action_appinfo -> startAppInfo()
             R.id.action_homepage -> startUrl("https://vendor.example/")
             R.id.action_update -> startUrl("https://vendor.example/files/care32/careforms.apk")
-            R.id.action_export -> askPermissions { backupDatabase() }
+            R.id.action_export -> backupDatabase()
             else -> return super.onOptionsItemSelected(item)
         }
         return true
