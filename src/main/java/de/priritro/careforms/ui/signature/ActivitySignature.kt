@@ -28,7 +28,7 @@ class ActivitySignature : AppCompatActivity() {
 
 	override fun onResume() {
 		super.onResume()
-		fillFields()
+		if (!::mParameters.isInitialized) fillFields()
 	}
 
 	override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -94,7 +94,7 @@ class ActivitySignature : AppCompatActivity() {
 	}
 
 	private fun fillFields() {
-		// Read again on every resume, with an empty Parameters when the extra is missing, so
+		// Read on the first resume, with an empty Parameters when the extra is missing, so
 		// mParameters is set before any save.
 		mParameters = intent.getParcelableExtra("Parameters") ?: Parameters()
 		supportActionBar?.title = mParameters.title
