@@ -1,5 +1,7 @@
 package de.priritro.careforms.viewmodel
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -30,8 +32,10 @@ class PhotoViewModel : PriritroViewModel() {
             sync.dataChanged("Blob")
             // Appends localPath at the end; when no list has been set yet, it starts a one-item
             // list instead.
-            val newPhotoList = mutablePhotosList.value?.toMutableList()?.apply { this.add(this.size, localPath) } ?: listOf(localPath)
-            mutablePhotosList.postValue(newPhotoList)
+            Handler(Looper.getMainLooper()).post {
+                val newPhotoList = mutablePhotosList.value?.toMutableList()?.apply { this.add(this.size, localPath) } ?: listOf(localPath)
+                mutablePhotosList.value = newPhotoList
+            }
         }
     }
 
