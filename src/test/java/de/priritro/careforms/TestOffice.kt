@@ -48,14 +48,20 @@ object TestOffice {
     /**
      * A value that the app posted as the last test ended was dropped with that test's main looper, and a LiveData
      * whose post was dropped takes no posts again: with this test's posts delivered, the app's process-wide ones
-     * drop what is still pending and take posts again.
+     * drop what is still pending and take posts again. One still pending after a post on its way has had time to
+     * reach the looper is stuck.
      */
     private fun takePostsAgain() {
         val field = { name: String -> LiveData::class.java.getDeclaredField(name).apply { isAccessible = true } }
         val (pending, lock, notSet) = Triple(field("mPendingData"), field("mDataLock"), field("NOT_SET").get(null))
         val looper = shadowOf(Looper.getMainLooper()).apply { idle() }
+        val stuck = { data: LiveData<*> -> looper.isIdle && pending.get(data) !== notSet }
         for (data in listOf(Current.deviceName, Current.loginLogEntry, Current.logEntry, Current.employee))
-            synchronized(lock.get(data)) { if (looper.isIdle) pending.set(data, notSet) }
+            if (synchronized(lock.get(data)) { stuck(data) }) {
+                Thread.sleep(50)
+                looper.idle()
+                synchronized(lock.get(data)) { if (stuck(data)) pending.set(data, notSet) }
+            }
     }
 
     /**
