@@ -71,7 +71,7 @@ object TestOffice {
     fun syncNow() = try { syncHandlers() } catch (e: RuntimeException) { syncHandlers() }
 
     private fun syncHandlers() = runBlocking(Dispatchers.IO) {
-        if (Sync.temps["Token"].isNullOrEmpty()) check(Connection().aquireToken())
+        if (Sync.temps["Token"].isNullOrEmpty()) check(Connection().acquireToken())
         val handlers = SyncHandlers().apply { reset(true, true) }
         repeat(60) {
             val handler = handlers.getNext(System.currentTimeMillis()) ?: return@runBlocking

@@ -56,8 +56,8 @@ class BlobCloud : KoinComponent{
      * @param blobs the blobs to load, may be `null`
      */
     fun preloadThumbnails(blobs: Map<Int, UUID>?) {
-      blobs?.values?.forEach {  blobUri ->
-        preloadThumbnail(blobUri)
+      blobs?.values?.forEach {  blobID ->
+        preloadThumbnail(blobID)
       }
     }
 

@@ -10,7 +10,7 @@ import java.util.UUID
 interface LogEntryDao {
 
     @Insert
-    suspend fun insert(timestamp: LogEntry): Long
+    suspend fun insert(logEntry: LogEntry): Long
 
     /**
      * LIKE matches the whole stored value unless the caller puts % wildcards into dateString.
@@ -47,7 +47,7 @@ interface LogEntryDao {
      * changed.
      */
     @Update
-    suspend fun update(timestamp: LogEntry): Int
+    suspend fun update(logEntry: LogEntry): Int
 
     /**
      * Returns 0 when no entry has this id.

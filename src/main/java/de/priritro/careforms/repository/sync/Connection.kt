@@ -15,7 +15,7 @@ class Connection {
 
     private lateinit var cloud: SystemCloud
 
-    internal suspend fun aquireToken(): Boolean {
+    internal suspend fun acquireToken(): Boolean {
 
         val server = Prefs["Server", ""]
         val port    = Prefs["Port", "7834"]

@@ -181,7 +181,7 @@ class Sync : KoinComponent {
 
         STATUS = BUSY
 
-        // A PIN is demanded only when TenantID or Database is missing. Otherwise aquireToken()
+        // A PIN is demanded only when TenantID or Database is missing. Otherwise acquireToken()
         // runs without one.
         if (!temps["Token"].isNullOrEmpty()) {
 
@@ -211,7 +211,7 @@ class Sync : KoinComponent {
         try {
             val connection = Connection()
             // If no token is obtained and nothing is thrown, the state stays CONNECTING.
-            if (connection.aquireToken()) {
+            if (connection.acquireToken()) {
 
                 next(SYNC)
             }
@@ -354,9 +354,7 @@ class Sync : KoinComponent {
 
                     // A non-String "Error" value throws here, and the catch falls back to the
                     // plain message.
-                    val temp = jsonObject["Error"] as String
-
-                    return temp
+                    return jsonObject["Error"] as String
                 }
             } catch (ignored: Throwable) {
             }
@@ -382,8 +380,8 @@ class Sync : KoinComponent {
 
         const val SECOND_MILLIS = 1000L
         const val MINUTE_MILLIS = 60 * SECOND_MILLIS
-        const val HOUR_MIILIS = 60 * MINUTE_MILLIS
-        const val DAY_MILLIS = 24 * HOUR_MIILIS
+        const val HOUR_MILLIS = 60 * MINUTE_MILLIS
+        const val DAY_MILLIS = 24 * HOUR_MILLIS
 
         private const val MINUTE_SECONDS = 60L
         private const val TICKER_DELAY = 2 * SECOND_MILLIS
@@ -411,7 +409,7 @@ class Sync : KoinComponent {
 
         private const val DEFAULT_BACKOFF = 15
         private const val minBackOff = DEFAULT_BACKOFF * SECOND_MILLIS
-        private const val maxBackOff = 2 * HOUR_MIILIS
+        private const val maxBackOff = 2 * HOUR_MILLIS
     }
 
     val lastSuccess: Long get() = syncHandlers.lastSuccess

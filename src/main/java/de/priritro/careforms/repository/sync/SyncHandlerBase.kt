@@ -45,9 +45,9 @@ abstract class SyncHandlerBase(
     fun setDirty(lastUpdate: Long) {
         // Changes newer than the last sync are scheduled at once; older ones wait delaySeconds,
         // e.g. 300 s adds 300000 ms.
-        val shouldWait = (lastUpdate > lastSyncDate)
+        val changedSinceLastSync = (lastUpdate > lastSyncDate)
         val scheduleAt = System.currentTimeMillis() +
-                ((if (shouldWait) 0 else delaySeconds) * 1000)
+                ((if (changedSinceLastSync) 0 else delaySeconds) * 1000)
 
         // This only ever moves the next sync earlier, never later.
         if (nextSyncDate > scheduleAt) nextSyncDate = scheduleAt

@@ -101,10 +101,10 @@ class CameraDialog : DialogFragment() {
      * Receives the switch's checked state. True asks for torch, or off where torch is unavailable;
      * false always sets off.
      */
-    private fun toggleFlash(isFlashOff: Boolean) {
+    private fun toggleFlash(torchOn: Boolean) {
         fotoapparat.updateConfiguration(
             UpdateConfiguration(
-                flashMode = if (isFlashOff) {
+                flashMode = if (torchOn) {
                     firstAvailable(
                         torch(), off()
                     )

@@ -282,10 +282,9 @@ class OtherTimesDashboardFragment : PriritroFragment(), OnDashboardItemClick {
 
     private fun showOtherDuration(logEntry: LogEntry?) {
         if (logEntry != null) {
-            // Date.time is in epoch milliseconds, so this difference is in milliseconds despite
-            // the name; a start 90 s ago gives 90000.
-            val seconds = (Date().time - logEntry.startDateTime.time)
-            val text1 = getString(R.string.duration) + " " + Z.toDurationString(seconds)
+            // Date.time is in epoch milliseconds, so a start 90 s ago gives 90000.
+            val elapsedMillis = (Date().time - logEntry.startDateTime.time)
+            val text1 = getString(R.string.duration) + " " + Z.toDurationString(elapsedMillis)
             // The title has two lines: the duration, then the running time's name. A null name
             // leaves the second line blank.
             clockItem.titleString = "$text1\n${loginViewModel.otherTimeText.orEmpty()}"

@@ -196,14 +196,14 @@ class PortalFragment : PriritroFragment() {
                     "a736c4de-7519-4d32-95b1-83925b6270e3",
                 ).random().let { UUID.fromString(it) }
                 // cached copy is reused when present and not empty
-                val cpdf = File(requireContext().cacheDir, "$guid.pdf")
+                val cachedPdf = File(requireContext().cacheDir, "$guid.pdf")
                 // A missing or zero-length cached file counts as absent, so an empty file left by
                 // a failed write is fetched again.
-                if (!cpdf.exists() || cpdf.length() < 1) {
+                if (!cachedPdf.exists() || cachedPdf.length() < 1) {
                     val response = cloud.getPDF(guid)
                     if (response.isSuccessful) {
                         response.body()?.byteStream()?.use { input ->
-                            FileOutputStream(cpdf).use { output -> input.copyTo(output) }
+                            FileOutputStream(cachedPdf).use { output -> input.copyTo(output) }
                         }
                     } else {
                         response.errorBody()?.let { err ->
@@ -222,11 +222,11 @@ class PortalFragment : PriritroFragment() {
                 }
                 // Checked again after the download because a failed response leaves no file;
                 // pdfLoaded then stays false and the next sync event retries.
-                if (cpdf.exists() && cpdf.length() > 0) {
+                if (cachedPdf.exists() && cachedPdf.length() > 0) {
                     // The coroutine runs on Dispatchers.IO, so the adapter and the pager must be
                     // set on the main thread.
                     withContext(Dispatchers.Main) {
-                        pdfAdapter = PDFPagerAdapter(requireContext(), cpdf.absolutePath)
+                        pdfAdapter = PDFPagerAdapter(requireContext(), cachedPdf.absolutePath)
                         binding.pdfPager.adapter = pdfAdapter
                         pdfLoaded = true
                         isLoading = false

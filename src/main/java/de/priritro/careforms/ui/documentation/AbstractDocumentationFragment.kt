@@ -119,7 +119,7 @@ abstract class AbstractDocumentationFragment : PriritroFragment() {
         seekBarListeners.add(Triple(seekBar, textView, thresholdId))
     }
 
-    protected fun CheckBox.wireImplicitedChecked(editText: EditText) {
+    protected fun CheckBox.wireImplicitlyChecked(editText: EditText) {
         editText.afterTextChanged {
             // The box mirrors whether the text is non-empty, both while typing and when focus
             // leaves.

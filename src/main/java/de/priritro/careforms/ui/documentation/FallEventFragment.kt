@@ -157,15 +157,15 @@ override fun initMappings() {
 		val cardPositionRowPositionRowOther = binding.cardPosition.rowPosition.rowOther
 		val checkboxCardPositionRowOther = cardPositionRowPositionRowOther.checkbox.checkbox
 		val inputCardPositionRowOther = cardPositionRowPositionRowOther.input.input
-		// Each checkbox with its own text field gets both wireImplicitedChecked and
+		// Each checkbox with its own text field gets both wireImplicitlyChecked and
 		// wireCheckBoxAndKeyboard; the same two calls repeat for every such pair below.
-		checkboxCardPositionRowOther.wireImplicitedChecked(inputCardPositionRowOther)
+		checkboxCardPositionRowOther.wireImplicitlyChecked(inputCardPositionRowOther)
 		checkboxCardPositionRowOther.wireCheckBoxAndKeyboard(inputCardPositionRowOther)
 
 		val rowCheckboxWithCommentOther = binding.cardTheFall.rowCare.rowCheckboxWithCommentOther
 		val checkboxWithCommentOther = rowCheckboxWithCommentOther.checkbox.checkbox
 		val inputWithCommentOther = rowCheckboxWithCommentOther.input.input
-		checkboxWithCommentOther.wireImplicitedChecked(inputWithCommentOther)
+		checkboxWithCommentOther.wireImplicitlyChecked(inputWithCommentOther)
 		checkboxWithCommentOther.wireCheckBoxAndKeyboard(inputWithCommentOther)
 
 		// `rowAlone` holds the whole cardTheFall binding. The pairing crosses rows: the care row's
@@ -176,7 +176,7 @@ override fun initMappings() {
 		val cardTheFallRowAloneRowCheckboxWithCommentOther = binding.cardTheFall.rowAlone.rowCheckboxWithCommentOther
 		val checkboxCardTheFallRowAloneRowCheckboxWithCommentOther = cardTheFallRowAloneRowCheckboxWithCommentOther.checkbox.checkbox
 		val inputCardTheFallRowAloneRowCheckboxWithCommentOther = cardTheFallRowAloneRowCheckboxWithCommentOther.input.input
-		checkboxCardTheFallRowAloneRowCheckboxWithCommentOther.wireImplicitedChecked(inputCardTheFallRowAloneRowCheckboxWithCommentOther)
+		checkboxCardTheFallRowAloneRowCheckboxWithCommentOther.wireImplicitlyChecked(inputCardTheFallRowAloneRowCheckboxWithCommentOther)
 		checkboxCardTheFallRowAloneRowCheckboxWithCommentOther.wireCheckBoxAndKeyboard(inputCardTheFallRowAloneRowCheckboxWithCommentOther)
 
 		// Every box in the consequences card that has a comment field is wired to that field; the
@@ -184,27 +184,27 @@ override fun initMappings() {
 		val rowCheckboxesWComments = binding.cardConsequencesFall.rowCheckboxesWComments
 		val checkboxRowCheckboxesWComments = rowCheckboxesWComments.checkboxPain.checkbox
 		val inputRowCheckboxesWComments = rowCheckboxesWComments.inputPain.input
-		checkboxRowCheckboxesWComments.wireImplicitedChecked(inputRowCheckboxesWComments)
+		checkboxRowCheckboxesWComments.wireImplicitlyChecked(inputRowCheckboxesWComments)
 		checkboxRowCheckboxesWComments.wireCheckBoxAndKeyboard(inputRowCheckboxesWComments)
 
 		val checkboxLaceration = rowCheckboxesWComments.checkboxLaceration.checkbox
 		val inputLaceration = rowCheckboxesWComments.inputLaceration.input
-		checkboxLaceration.wireImplicitedChecked(inputLaceration)
+		checkboxLaceration.wireImplicitlyChecked(inputLaceration)
 		checkboxLaceration.wireCheckBoxAndKeyboard(inputLaceration)
 
 		val checkboxAbrasion = rowCheckboxesWComments.checkboxAbrasion.checkbox
 		val inputAbrasion = rowCheckboxesWComments.inputAbrasion.input
-		checkboxAbrasion.wireImplicitedChecked(inputAbrasion)
+		checkboxAbrasion.wireImplicitlyChecked(inputAbrasion)
 		checkboxAbrasion.wireCheckBoxAndKeyboard(inputAbrasion)
 
 		val checkboxFracture = rowCheckboxesWComments.checkboxFracture.checkbox
 		val inputFracture = rowCheckboxesWComments.inputFracture.input
-		checkboxFracture.wireImplicitedChecked(inputFracture)
+		checkboxFracture.wireImplicitlyChecked(inputFracture)
 		checkboxFracture.wireCheckBoxAndKeyboard(inputFracture)
 
 		val checkboxOther = rowCheckboxesWComments.checkboxOther.checkbox
 		val inputOther = rowCheckboxesWComments.inputOther.input
-		checkboxOther.wireImplicitedChecked(inputOther)
+		checkboxOther.wireImplicitlyChecked(inputOther)
 		checkboxOther.wireCheckBoxAndKeyboard(inputOther)
 
 		// Same wiring for each box and comment field pair of the first-aid card; `visible` and
@@ -212,37 +212,37 @@ override fun initMappings() {
 		val rowCheckboxesWComments1 = binding.cardFirstAid.rowCheckboxesWComments
 		val checkboxRr = rowCheckboxesWComments1.checkboxRr.checkbox
 		val inputRr = rowCheckboxesWComments1.inputRr.input
-		checkboxRr.wireImplicitedChecked(inputRr)
+		checkboxRr.wireImplicitlyChecked(inputRr)
 		checkboxRr.wireCheckBoxAndKeyboard(inputRr)
 
 		val checkboxBz = rowCheckboxesWComments1.checkboxBz.checkbox
 		val inputBz = rowCheckboxesWComments1.inputBz.input
-		checkboxBz.wireImplicitedChecked(inputBz)
+		checkboxBz.wireImplicitlyChecked(inputBz)
 		checkboxBz.wireCheckBoxAndKeyboard(inputBz)
 
 		val checkboxDoctor = rowCheckboxesWComments1.checkboxDoctor.checkbox
 		val inputDoctor = rowCheckboxesWComments1.inputDoctor.input
-		checkboxDoctor.wireImplicitedChecked(inputDoctor)
+		checkboxDoctor.wireImplicitlyChecked(inputDoctor)
 		checkboxDoctor.wireCheckBoxAndKeyboard(inputDoctor)
 
 		val checkboxKh = rowCheckboxesWComments1.checkboxKh.checkbox
 		val inputKh = rowCheckboxesWComments1.inputKh.input
-		checkboxKh.wireImplicitedChecked(inputKh)
+		checkboxKh.wireImplicitlyChecked(inputKh)
 		checkboxKh.wireCheckBoxAndKeyboard(inputKh)
 
 		val checkboxTransfer = rowCheckboxesWComments1.checkboxTransfer.checkbox
 		val inputTransfer = rowCheckboxesWComments1.inputTransfer.input
-		checkboxTransfer.wireImplicitedChecked(inputTransfer)
+		checkboxTransfer.wireImplicitlyChecked(inputTransfer)
 		checkboxTransfer.wireCheckBoxAndKeyboard(inputTransfer)
 
 		val checkboxRelatives = rowCheckboxesWComments1.checkboxRelatives.checkbox
 		val inputRelatives = rowCheckboxesWComments1.inputRelatives.input
-		checkboxRelatives.wireImplicitedChecked(inputRelatives)
+		checkboxRelatives.wireImplicitlyChecked(inputRelatives)
 		checkboxRelatives.wireCheckBoxAndKeyboard(inputRelatives)
 
 		val checkboxLegalGuardian = rowCheckboxesWComments1.checkboxLegalGuardian.checkbox
 		val inputLegalGuardian = rowCheckboxesWComments1.inputLegalGuardian.input
-		checkboxLegalGuardian.wireImplicitedChecked(inputLegalGuardian)
+		checkboxLegalGuardian.wireImplicitlyChecked(inputLegalGuardian)
 		checkboxLegalGuardian.wireCheckBoxAndKeyboard(inputLegalGuardian)
 	}
 }

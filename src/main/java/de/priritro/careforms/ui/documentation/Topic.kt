@@ -14,7 +14,7 @@ object Topic {
     const val ConsultationProtocolDecubitus = "1030"
     const val ConsultationProtocolPain = "1031"
     const val ConsultationProtocolFall = "1033"
-    const val ConsultationProtocolUrinaryInconstinence = "1034"
+    const val ConsultationProtocolUrinaryIncontinence = "1034"
     const val ConsultationProtocolNutrition = "1035"
     const val ConsultationProtocolChronicWounds = "1036"
     const val ConsultationProtocolDementia = "1037"
@@ -78,7 +78,7 @@ object Topic {
         ConsultationProtocolDecubitus   -> R.string.title_form_3511
         ConsultationProtocolPain        -> R.string.title_form_3512
         ConsultationProtocolFall        -> R.string.title_form_3514
-        ConsultationProtocolUrinaryInconstinence   -> R.string.title_form_3515
+        ConsultationProtocolUrinaryIncontinence   -> R.string.title_form_3515
         ConsultationProtocolNutrition   -> R.string.title_form_3516
         ConsultationProtocolChronicWounds                 -> R.string.title_form_3517
         ConsultationProtocolDementia    -> R.string.title_form_3518
@@ -115,7 +115,7 @@ object Topic {
             ConsultationProtocolDecubitus   -> R.layout.fragment_form_1030
             ConsultationProtocolPain        -> R.layout.fragment_form_1031
             ConsultationProtocolFall        -> R.layout.fragment_form_1033
-            ConsultationProtocolUrinaryInconstinence   -> R.layout.fragment_form_1034
+            ConsultationProtocolUrinaryIncontinence   -> R.layout.fragment_form_1034
             ConsultationProtocolNutrition   -> R.layout.fragment_form_1035
             ConsultationProtocolChronicWounds                 -> R.layout.fragment_form_1036
             ConsultationProtocolDementia    -> R.layout.fragment_form_1037

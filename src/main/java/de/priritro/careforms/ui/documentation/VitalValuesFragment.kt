@@ -65,15 +65,15 @@ class VitalValuesFragment : AbstractDocumentationFragment() {
         R.string.bodyweight, "kg, BMI",
         listOf("Weight"), listOf(Color.RED),
         pass2@{ list ->
-            val size_ = binding.weightBmi.size.sizeInput.text.toString().replace(',', '.').toDoubleOrNull()
+            val sizeCm = binding.weightBmi.size.sizeInput.text.toString().replace(',', '.').toDoubleOrNull()
             // A blank, unparseable or zero size gives an empty list, which hides the second chart
             // and avoids dividing by zero.
-            if (size_ == null || size_ == 0.0) return@pass2 listOf()
+            if (sizeCm == null || sizeCm == 0.0) return@pass2 listOf()
             val bmiSet = LineDataSet(
                 list[0].values.map {
                     // Size is in cm and the BMI is weight / m². For example, 81 kg at 180 cm gives
                     // 81 / 1.8² = 25.
-                    val h = size_ / 100
+                    val h = sizeCm / 100
                     Entry(it.x, (it.y / (h * h)).toFloat())
                 }, "BMI"
             )
@@ -324,7 +324,7 @@ class VitalValuesFragment : AbstractDocumentationFragment() {
 
         fun prepareData(history: List<Documentation>): List<LineDataSet> =
             fieldNames.mapIndexed { i, fieldName ->
-                val Entries = history.mapNotNull {
+                val entries = history.mapNotNull {
                     // A missing field turns into the text "null" here. It then fails to parse, so
                     // that record is dropped instead of plotted as zero.
                     val value = it.fields?.get(fieldName).toString().replace(',', '.').toFloatOrNull()
@@ -333,7 +333,7 @@ class VitalValuesFragment : AbstractDocumentationFragment() {
                 }
                 // The line chart expects entries in ascending x order, and history order is not
                 // relied on.
-                LineDataSet(Entries.sortedBy { it.x }, fieldName).apply { defaults(colors[i]) }
+                LineDataSet(entries.sortedBy { it.x }, fieldName).apply { defaults(colors[i]) }
             }
     }
 }

@@ -87,12 +87,12 @@ class RatifyFragment : PriritroFragment() {
             }
 
             items.observe(viewLifecycleOwner)
-            { its ->
+            { lineItems ->
                 progressSpinner.visibility = View.VISIBLE
                 btnDetails.visibility = View.GONE
                 groupAdapter.clear()
                 // one expandable group per date and HB
-                val groups = its.groupBy { lineItem -> Z.toSqlDateString(lineItem.date) + " " + lineItem.hb }
+                val groups = lineItems.groupBy { lineItem -> Z.toSqlDateString(lineItem.date) + " " + lineItem.hb }
                 groups.forEach { group ->
                     val title =
                         Z.toShortDateString(group.value.first().date) + " " + (group.value.first().time?.let {

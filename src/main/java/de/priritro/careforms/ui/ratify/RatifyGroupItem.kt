@@ -18,15 +18,15 @@ class RatifyGroupItem(private val groupText: String) : BindableItem<RatifyGroupB
 
     override fun bind(viewBinding: RatifyGroupBinding, position: Int) {
         viewBinding.txtGroup.text = groupText
-        if (::expandableGroup.isInitialized) changeStuff(viewBinding)
+        if (::expandableGroup.isInitialized) updateExpandIndicator(viewBinding)
         viewBinding.root.setOnClickListener {
             // Toggle first, so the indicator below reads the new expansion state.
             expandableGroup.onToggleExpanded()
-            changeStuff(viewBinding)
+            updateExpandIndicator(viewBinding)
         }
     }
 
-    private fun changeStuff(binding: RatifyGroupBinding) =
+    private fun updateExpandIndicator(binding: RatifyGroupBinding) =
         with(binding) {
             indicator.setImageResource(if (expandableGroup.isExpanded) R.drawable.ic_expanded_indicator else R.drawable.ic_collapsed_indicator)
         }

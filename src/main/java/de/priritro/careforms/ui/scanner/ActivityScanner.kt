@@ -88,10 +88,10 @@ class ActivityScanner : AppCompatActivity(), ZXingScannerView.ResultHandler {
             finish()
         }
 
-        val neededMessge = getString(R.string.permission_camera_needed)
+        val neededMessage = getString(R.string.permission_camera_needed)
         val deniedMessage = getString(R.string.permission_camera_denied)
         val options = QuickPermissionsOptions(
-                true, neededMessge,
+                true, neededMessage,
                 true, deniedMessage
         )
 

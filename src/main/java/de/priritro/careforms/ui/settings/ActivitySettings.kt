@@ -89,13 +89,13 @@ class ActivitySettings : AppCompatActivity() {
                 val url = URL(result)
                 val host = url.host
                 val port = url.port
-                val token = url.ref
-                if (host.isNullOrEmpty() || port <= 0 || token.isNullOrEmpty())
+                val pin = url.ref
+                if (host.isNullOrEmpty() || port <= 0 || pin.isNullOrEmpty())
                     return
 
                 binding.server.txtServer.setText(host)
                 binding.port.txtPort.setText(port.toString())
-                binding.pin.txtPin.setText(token)
+                binding.pin.txtPin.setText(pin)
 
                 // A valid scan is saved and the screen closes with RESULT_OK, so the caller can
                 // react to the new server.
