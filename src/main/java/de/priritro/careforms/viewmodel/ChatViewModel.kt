@@ -8,7 +8,6 @@ import de.priritro.careforms.ViewMode
 import de.priritro.careforms.crossconcern.Z
 import de.priritro.careforms.crossconcern.isNullOrEmpty
 import de.priritro.careforms.crossconcern.orEmpty
-import de.priritro.careforms.repository.AbstractRepository
 import de.priritro.careforms.repository.chat.Chat
 import de.priritro.careforms.repository.chat.ChatList
 import de.priritro.careforms.ui.chat.model.User
@@ -36,8 +35,7 @@ class ChatViewModel : PriritroViewModel() {
 		var id = Z.toUUID(parameters.chatID)
 		// A missing chat ID gets a random UUID, so the lookup misses and a new chat is built.
 		if (id.isNullOrEmpty()) id = UUID.randomUUID()
-		val repo = chatRepo as AbstractRepository<Chat>
-		var c = repo.getItem(id)
+		var c = chatRepo.getItem(id)
 		if (c == null) {
 			val customerID = parameters.customerID!!
 			val employeeID = parameters.employeeID

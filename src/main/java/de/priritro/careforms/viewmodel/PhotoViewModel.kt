@@ -46,8 +46,7 @@ class PhotoViewModel : PriritroViewModel() {
         Coroutines.tryLaunch(this) {
             // Prefer the locally stored file, fall back to the cloud URI
             var photos = (blobs ?:return@tryLaunch).map { (_,blobId) ->
-                val result = blobRepo.getItem(blobId)?.localPath ?: BlobCloud.getBlobURI(blobId)
-                result
+                blobRepo.getItem(blobId)?.localPath ?: BlobCloud.getBlobURI(blobId)
             }
             // Photo order follows the map's iteration order, not the order of its Int keys.
             mutablePhotosList.postValue(photos)

@@ -21,11 +21,7 @@ class LogEntryCloud : AbstractCloud<LogEntry>() {
         throw NotImplementedError("LogEntryCloud.getItem")
     }
 
-    /**
-     * Callers must pass only LogEntry items, because the elements are not checked by this cast.
-     */
     override suspend fun saveItems(items: List<LogEntry>) {
-        @Suppress("UNCHECKED_CAST")
-        service.saveItems(items as List<LogEntry>)
+        service.saveItems(items)
     }
 }

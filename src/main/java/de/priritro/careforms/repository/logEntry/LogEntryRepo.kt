@@ -51,7 +51,7 @@ class LogEntryRepo(private val logEntryDao : LogEntryDao) : AbstractRepository<L
      */
     suspend fun startKeyZeittyp(keyZeittyp:Int)
     {
-        val plist : LogEntry? = Current.logEntry.value as LogEntry?;
+        val plist : LogEntry? = Current.logEntry.value;
         if(plist != null)
         {
             if(plist.keyZeittyp != keyZeittyp)

@@ -20,7 +20,7 @@ class Connection {
         val server = Prefs["Server", ""]
         val port    = Prefs["Port", "7834"]
 
-        val pin     = Sync.temps["PIN"] as String? ?: ""
+        val pin     = Sync.temps["PIN"] ?: ""
 
         // A new cloud client is only created when the server settings changed
         if (server != mServer || port != mPort) {
@@ -64,7 +64,7 @@ class Connection {
         Sync.temps["Database"] = database
         Sync.temps["TenantID"] = tenantID
 
-        val secretPlusChallenge = (Sync.temps[SECRET] as String?) + challenge
+        val secretPlusChallenge = Sync.temps[SECRET] + challenge
 
         val response = secretPlusChallenge.md5()
 

@@ -21,7 +21,6 @@ import de.priritro.careforms.R
 import de.priritro.careforms.databinding.ActivityChatDetailsBinding
 import de.priritro.careforms.repository.Current
 import de.priritro.careforms.repository.chat.Chat
-import de.priritro.careforms.repository.customer.Customer
 import de.priritro.careforms.crossconcern.Coroutines
 import de.priritro.careforms.ui.PriritroActivity
 import de.priritro.careforms.ui.common.ItemDialog
@@ -89,7 +88,7 @@ class ActivityChatDetails : PriritroActivity() {
 
     private fun fillFields() {
         Coroutines.tryLaunch(this) {
-            mParameters.customerID?.let { custId -> setActionBarTitle(( customerRepo.getItem(custId) as Customer?)?.titleString())}
+            mParameters.customerID?.let { custId -> setActionBarTitle(customerRepo.getItem(custId)?.titleString())}
             val chat = chatViewModel.getChat(mParameters)
             showChat(chat)
             val ro = chatViewModel.checkReadOnly(chat)

@@ -46,8 +46,7 @@ class ChatFragment : PriritroFragment() {
     private lateinit var messagesAdapter: MessagesListAdapter<IMessage>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(R.layout.fragment_chat, container, false)
-        return (view)
+        return inflater.inflate(R.layout.fragment_chat, container, false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -55,8 +55,7 @@ class PortalFragment : PriritroFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(R.layout.fragment_portal, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_portal, container, false)
     }
 
     override fun onDestroyView() {
@@ -146,7 +145,7 @@ class PortalFragment : PriritroFragment() {
             return
         }
         if (!isConnected) {
-            val token = Sync.temps["Token"] as String?
+            val token = Sync.temps["Token"]
             if (token.isNullOrEmpty()) {
                 // The placeholder page is loaded only while the WebView has no URL, so repeated
                 // events without a token do not reload it.

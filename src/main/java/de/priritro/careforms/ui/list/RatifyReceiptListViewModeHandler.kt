@@ -51,8 +51,7 @@ internal class RatifyReceiptListViewModeHandler(private val fragment: ListFragme
             bits += it
         }
 
-        val title = bits.joinToString(" ")
-        return title
+        return bits.joinToString(" ")
     }
 
     override fun onRowItemClicked(item: Receipt) {

@@ -68,8 +68,7 @@ class SelectStockViewModeHandler(val fragment: ListFragment) : IViewModeHandler<
       }
 
       val mappedLiveData = Transformations.map(result) {
-        val rr: Result<List<Stock>> = Result.success(it)
-        rr
+        Result.success(it)
       }
 
       // Every list the repository emits is passed on wrapped as a success.

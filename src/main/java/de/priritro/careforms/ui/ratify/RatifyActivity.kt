@@ -38,7 +38,7 @@ class RatifyActivity : PriritroActivity() {
         supportActionBar?.setBackgroundDrawable(ResourcesCompat.getDrawable(resources, R.drawable.app_theme_gradient, theme))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        showFragment(RatifyFragment.newInstance(mParameters) as PriritroFragment)
+        showFragment(RatifyFragment.newInstance(mParameters))
     }
 
     fun showFragment(fragment: PriritroFragment) {
