@@ -66,7 +66,7 @@ class LoginViewModel : PriritroViewModel() {
                     if (employeeLogin.pin != pin){
                         mLoginState.postValue(LoginState(errorPin = R.string.invalid_password))
                     } else {
-                        val logEntry = logEntryRepo.startLogEntry(employeeLogin.employeeID, 18, null, null)
+                        val logEntry = logEntryRepo.startLogEntry(employeeLogin.employeeID, LogEntry.ZEITTYP_OTHER, null, null)
                         Current.loginLogEntry.postValue(logEntry)
                     }
                 } catch (e: Throwable) {
@@ -90,7 +90,7 @@ class LoginViewModel : PriritroViewModel() {
             employeeID,
             Date(),
             null,
-            18,
+            LogEntry.ZEITTYP_OTHER,
             null,
             null,
             null,

@@ -11,6 +11,7 @@ import de.priritro.careforms.repository.contact.ContactRepo
 import de.priritro.careforms.repository.customer.Customer
 import de.priritro.careforms.repository.ratify.RatifyRepo
 import de.priritro.careforms.repository.visit.Visit
+import de.priritro.careforms.repository.logEntry.LogEntry
 import org.koin.core.component.inject
 import java.util.Date
 import java.util.UUID
@@ -52,7 +53,7 @@ class VisitViewModel : PriritroViewModel() {
                         now,
                         false,
                         0,
-                        3,
+                        LogEntry.ZEITTYP_CUSTOMER,
                         notes = notes,
                         added = true,
                         _syncPending = true)
@@ -67,7 +68,7 @@ class VisitViewModel : PriritroViewModel() {
             val employeeID = Current.loginEmployeeID
             if (!employeeID.isEmpty()) {
                 logEntryRepo.startLogEntry(
-                    employeeID, if (visit != null) visit.keyZeittyp else 3, customerID, hb)
+                    employeeID, if (visit != null) visit.keyZeittyp else LogEntry.ZEITTYP_CUSTOMER, customerID, hb)
             }
             this.isStarted = true
             this.isStarting = false
@@ -90,7 +91,7 @@ class VisitViewModel : PriritroViewModel() {
                 // For Zeittyp 18 visits other than "sonstige Arbeitszeit" (case-insensitive), the
                 // title is put in front of the running log entry's notes. trim drops the trailing
                 // space when the notes were empty.
-                if (visit.keyZeittyp == 18 && !"sonstige Arbeitszeit".equals(visit.title, true)) {
+                if (visit.keyZeittyp == LogEntry.ZEITTYP_OTHER && !LogEntry.TITLE_OTHER.equals(visit.title, true)) {
                     val logEntry = Current.logEntry.value
                     if (logEntry != null) {
                         logEntry.notes = (visit.title + " " + (logEntry.notes ?: "")).trim()

@@ -43,7 +43,7 @@ val contactSyncHandler: SyncHandlerBase = object : SyncHandlerBase("Contact") {
         val now = System.currentTimeMillis()
         // Purge runs only once purgeDays have passed since lastPurgeDate; for example, 7 days is
         // 604,800,000 ms.
-        if (lastPurgeDate + (this.purgeDays * 1000L * 60L * 60L * 24L) > now)
+        if (lastPurgeDate + (this.purgeDays * DAY_MILLIS) > now)
             return
 
         val cloudItems = cloud.getList()

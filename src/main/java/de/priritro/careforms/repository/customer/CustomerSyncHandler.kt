@@ -49,7 +49,7 @@ val customerSyncHandler = object : SyncHandlerBase("Customer", purgeDays = 1) {
         /*
          * not yet
          */
-        if (lastPurgeDate + (1000L * 60 * 60 * 24) * purgeDays > now) return
+        if (lastPurgeDate + DAY_MILLIS * purgeDays > now) return
 
         // get list of all items from cloud
         val servicePurgeList = cloud.getList()

@@ -57,7 +57,7 @@ val documentationSyncHandler: SyncHandlerBase = object : SyncHandlerBase("Docume
 
     override suspend fun doPurge() {
         val now = System.currentTimeMillis()
-        if (lastPurgeDate + (purgeDays * 86_400_000L) > now){
+        if (lastPurgeDate + (purgeDays * DAY_MILLIS) > now){
             Log.d(TAG, "purge anyway")
         }
         val ids = cloud.getList()

@@ -28,7 +28,7 @@ val employeeSyncHandler: SyncHandlerBase =
             // Seven purge days mean 7 * 86400000 = 604800000 ms.
             val currentTime = System.currentTimeMillis()
             // purge only once every purgeDays days
-            if (lastPurgeDate + purgeDays * 86400000L <= currentTime) {
+            if (lastPurgeDate + purgeDays * DAY_MILLIS <= currentTime) {
                 val serverList = cloud.getList()
                 val dbList = repository.getList()
 

@@ -48,7 +48,7 @@ class Connection {
 
         val json = gson.toJson(helloParameterMap)
         val result =
-            cloud.postJsonString("hello", json)
+            cloud.postJsonString(HELLO, json)
 
         val parameterMap: Map<String, Any> = jsonToMap(result)
 
@@ -75,7 +75,7 @@ class Connection {
         )
 
         val json = gson.toJson(loginParameterMap)
-        val pJsonString = cloud.postJsonString("login", json)
+        val pJsonString = cloud.postJsonString(LOGIN, json)
 
         val parameterMap2 = jsonToMap(pJsonString)
 

@@ -11,6 +11,7 @@ import de.priritro.careforms.ViewMode
 import de.priritro.careforms.repository.Current
 import de.priritro.careforms.ui.PriritroActivity
 import de.priritro.careforms.ui.PriritroFragment
+import de.priritro.careforms.repository.logEntry.LogEntry
 
 class ActivityDashboard : PriritroActivity() {
     private var currentFragment: PriritroFragment? = null
@@ -39,7 +40,7 @@ class ActivityDashboard : PriritroActivity() {
             ViewMode.DriveLog -> showFragment(Parameters(ViewMode.EmployeeDashboard))
             ViewMode.EmployeeDashboard -> {}
             else -> {
-                loginViewModel.startKeyZeittyp(18)
+                loginViewModel.startKeyZeittyp(LogEntry.ZEITTYP_OTHER)
                 super.onBackPressed()
             }
         }

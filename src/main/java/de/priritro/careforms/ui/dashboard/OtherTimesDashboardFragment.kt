@@ -25,25 +25,25 @@ class OtherTimesDashboardFragment : PriritroFragment(), OnDashboardItemClick {
         10024,
         R.string.time_break,
         R.drawable.coffee_outline,
-        data = 7
+        data = LogEntry.ZEITTYP_BREAK
     )
     private val handoverItem = DashboardItem(
         10024,
         R.string.time_handover,
         R.drawable.hand_heart_outline,
-        data = 20
+        data = LogEntry.ZEITTYP_HANDOVER
     )
     private val meetingItem = DashboardItem(
         10024,
         R.string.time_meeting,
         R.drawable.account_group_outline,
-        data = 16
+        data = LogEntry.ZEITTYP_MEETING
     )
     private val officeItem = DashboardItem(
         10024,
         R.string.time_office,
         R.drawable.monitor,
-        data = 22
+        data = LogEntry.ZEITTYP_OFFICE
     )
     private val quickAccessItems = listOf(
         breakItem, handoverItem, meetingItem, officeItem
@@ -52,25 +52,25 @@ class OtherTimesDashboardFragment : PriritroFragment(), OnDashboardItemClick {
         10024,
         R.string.time_way,
         R.drawable.routes_clock,
-        data = 5
+        data = LogEntry.ZEITTYP_WAY
     )
     private val oncallItem = DashboardItem(
         10024,
         R.string.time_oncall,
         R.drawable.phone_clock,
-        data = 24
+        data = LogEntry.ZEITTYP_ONCALL
     )
     private val standbyItem = DashboardItem(
         10024,
         R.string.time_standby,
         R.drawable.store_clock_outline,
-        data = 26
+        data = LogEntry.ZEITTYP_STANDBY
     )
     private val otherItem = DashboardItem(
         10024,
         R.string.time_other,
         R.drawable.crosshairs_question,
-        data = 18
+        data = LogEntry.ZEITTYP_OTHER
     )
     private val remarkItem = DashboardItem(
         10017,
@@ -227,7 +227,7 @@ class OtherTimesDashboardFragment : PriritroFragment(), OnDashboardItemClick {
         // twice does nothing more.
         if (loginViewModel.isOtherStarted) {
             // Sonstige Zeit beenden
-            loginViewModel.startKeyZeittyp(18)
+            loginViewModel.startKeyZeittyp(LogEntry.ZEITTYP_OTHER)
             loginViewModel.isOtherStarted = false
         }
     }

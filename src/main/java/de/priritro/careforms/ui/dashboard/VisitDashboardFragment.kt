@@ -327,7 +327,7 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
             Current.visit?.let {
                 // The visit title replaces the customer title set above, except for keyZeittyp 3,
                 // which updateFields treats as a customer visit.
-                if (it.keyZeittyp != 3) (activity as? PriritroActivity)?.setActionBarTitle(
+                if (it.keyZeittyp != LogEntry.ZEITTYP_CUSTOMER) (activity as? PriritroActivity)?.setActionBarTitle(
                     it.title ?: PriritroApplication.getZeittyp(it.keyZeittyp)
                 )
                 visitViewModel.loadContact(it.customerID.orEmpty())
@@ -448,7 +448,7 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
             )
 
             Current.visit?.let { visit ->
-                if (visit.keyZeittyp == 3 && (visit.hb ?: 0) > 0) {
+                if (visit.keyZeittyp == LogEntry.ZEITTYP_CUSTOMER && (visit.hb ?: 0) > 0) {
                     sig.hb = visit.hb
                 }
             }
@@ -596,7 +596,7 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
                 // gives 2,700,000 ms.
                 duration = it.duration * 60000L
                 infoVisible = "\n(${getString(R.string.planned)} ${Z.toShortDurationString(duration)})"
-                if (it.keyZeittyp == 3 && (it.hb ?: 0) > 0) {
+                if (it.keyZeittyp == LogEntry.ZEITTYP_CUSTOMER && (it.hb ?: 0) > 0) {
                     showClock = false
                     info = "HB: ${it.hb} "
                 }
@@ -653,7 +653,7 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
         val isVisit = Current.visit != null
         // With a visit, only keyZeittyp 3 counts as a customer visit. Without one, a non-empty
         // customerID is enough.
-        val isCustomer = Current.visit?.let { it.keyZeittyp == 3 } ?: ((!isVisit && mParameters.customerID.isNullOrEmpty() == false))
+        val isCustomer = Current.visit?.let { it.keyZeittyp == LogEntry.ZEITTYP_CUSTOMER } ?: ((!isVisit && mParameters.customerID.isNullOrEmpty() == false))
         updateSignatureHint(isCustomer)
 
         val isAdd = mParameters.action == 10014

@@ -24,6 +24,7 @@ import de.priritro.careforms.repository.article.ArticleList
 import de.priritro.careforms.repository.article.ArticleRepo
 import de.priritro.careforms.repository.sync.Sync
 import de.priritro.careforms.ui.common.InputDialog
+import de.priritro.careforms.repository.logEntry.LogEntry
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.util.Date
@@ -61,7 +62,7 @@ class ArticleViewModeHandler(private val fragment: ListFragment) : IViewModeHand
             // Rows can only be selected while the current log entry has keyZeittyp 3; otherwise no
             // click listeners are set and the checkbox stays disabled. This is checked once per
             // view holder, not on each bind.
-            val isSelectSupply = Current.logEntry.value?.keyZeittyp == 3
+            val isSelectSupply = Current.logEntry.value?.keyZeittyp == LogEntry.ZEITTYP_CUSTOMER
             binding.chkRowSelect.isEnabled = isSelectSupply
             if (isSelectSupply) {
                 containerView.setOnClickListener { onRowItemClicked(item) }
@@ -147,11 +148,11 @@ class ArticleViewModeHandler(private val fragment: ListFragment) : IViewModeHand
     }
 
     override val showAddButton: Boolean get() {
-        return (Current.logEntry.value?.keyZeittyp == 3)
+        return (Current.logEntry.value?.keyZeittyp == LogEntry.ZEITTYP_CUSTOMER)
     }
 
     override val leftButtonText: String? get() {
-        if (Current.logEntry.value?.keyZeittyp != 3)
+        if (Current.logEntry.value?.keyZeittyp != LogEntry.ZEITTYP_CUSTOMER)
             return null;
         return fragment.getString(R.string.action_all)
     }
