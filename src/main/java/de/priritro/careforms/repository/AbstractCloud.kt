@@ -30,7 +30,7 @@ abstract class AbstractCloud<T>: KoinComponent {
         // endpoint.
         private val dict = HashMap<String, Retrofit>()
 
-        fun <T> createService(service: Class<T>, servicePoint: String = "rest"): T {
+        fun <T> createService(service: Class<T>, servicePoint: String = Connection.REST_SERVICE): T {
             val serviceUrl = Connection.serviceUrl(servicePoint)
             var retrofit = synchronized(this) { dict[serviceUrl] }
             if (retrofit == null) {

@@ -43,7 +43,7 @@ class VisitViewModel : PriritroViewModel() {
                     val notesMDK = customer?.notesMDK ?: ""
                     val noteMDE = customer?.notesMDK?.let { "Notiz MDE: $it" } ?: ""
                     // visits for customers with MDK notes are flagged with an "MRE" line
-                    val notes = if (notesMDK.isNotEmpty() || noteMDE.startsWith("MRE\r\n")) "MRE\r\n" else null
+                    val notes = if (notesMDK.isNotEmpty() || noteMDE.startsWith(Customer.MRE)) Customer.MRE else null
                     val visit = Visit(
                         UUID.randomUUID(),
                         Current.loginEmployeeID,

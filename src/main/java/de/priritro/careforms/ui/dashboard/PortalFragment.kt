@@ -161,7 +161,7 @@ class PortalFragment : PriritroFragment() {
                     portalLoaded = false
                 }
             } else {
-                val url = Connection.serviceUrl("portal")
+                val url = Connection.serviceUrl(Connection.PORTAL_SERVICE)
                 // The token is sent as a Bearer Authorization header on this load.
                 binding.webView.loadUrl(url, mapOf("Authorization" to "Bearer $token"))
                 isConnected = true

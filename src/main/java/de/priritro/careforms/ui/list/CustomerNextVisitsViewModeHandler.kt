@@ -15,6 +15,7 @@ import de.priritro.careforms.repository.Result
 import de.priritro.careforms.repository.visit.VisitList
 import de.priritro.careforms.repository.visit.VisitRepo
 import de.priritro.careforms.repository.visit.visitSyncHandler
+import de.priritro.careforms.repository.customer.Customer
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.util.Date
@@ -99,7 +100,7 @@ class CustomerNextVisitsViewModeHandler(
                     // The prefix check runs on the untrimmed hint, so it must begin exactly with
                     // "MRE" plus CRLF; leading whitespace prevents a match.
                     val hasAlarm =
-                        (item.customerNotesMDK.orEmpty().isNotEmpty() || showHint.startsWith("MRE\r\n"))
+                        (item.customerNotesMDK.orEmpty().isNotEmpty() || showHint.startsWith(Customer.MRE))
                     val colorId =
                         if (hasAlarm) R.color.alarm else
                             R.color.primary_dark

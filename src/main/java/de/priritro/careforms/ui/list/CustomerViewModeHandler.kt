@@ -16,6 +16,7 @@ import de.priritro.careforms.repository.customer.CustomerRepo
 import de.priritro.careforms.repository.customer.CustomerView
 import de.priritro.careforms.ui.common.DialogItem
 import de.priritro.careforms.ui.common.ItemDialog
+import de.priritro.careforms.repository.customer.Customer
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -70,7 +71,7 @@ class CustomerViewModeHandler(private val fragment: ListFragment) : IViewModeHan
                 binding.txtSecondLine.text = secondLine
 
                 // MRE is flagged by MDK notes or by notes starting with an MRE line
-                val mre = !item.notesMDK.isNullOrEmpty() || item.notes.orEmpty().startsWith("MRE\r\n")
+                val mre = !item.notesMDK.isNullOrEmpty() || item.notes.orEmpty().startsWith(Customer.MRE)
                 val pestilentialUntil = item.pestilentialUntil
                 // The infection text shows only while pestilentialUntil is today or later; a null
                 // or past date adds nothing.

@@ -15,6 +15,7 @@ import de.priritro.careforms.repository.Current
 import de.priritro.careforms.repository.sync.Sync
 import de.priritro.careforms.repository.visit.VisitList
 import de.priritro.careforms.repository.visit.VisitRepo
+import de.priritro.careforms.repository.customer.Customer
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -76,7 +77,7 @@ class TakeOverTourListViewModeHandler(private val fragment: ListFragment) : IVie
                 b.txtHint.text = sbHint.toString().trim()
                 // The MRE prefix only matches the visit hint when no infection text precedes it;
                 // with infection text shown, the alarm color applies anyway.
-                val medicalNotes = (this.item.customerNotesMDK ?: "").isNotEmpty() || sbHint.startsWith("MRE\r\n")
+                val medicalNotes = (this.item.customerNotesMDK ?: "").isNotEmpty() || sbHint.startsWith(Customer.MRE)
                 val color = getColor(if (medicalNotes || !infectionText.isNullOrEmpty()) R.color.alarm else R.color.primary_dark)
 
                 b.txtHint.setTextColor(color)

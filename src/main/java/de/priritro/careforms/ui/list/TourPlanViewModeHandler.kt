@@ -23,6 +23,7 @@ import de.priritro.careforms.repository.Result
 import de.priritro.careforms.repository.visit.VisitList
 import de.priritro.careforms.repository.visit.VisitRepo
 import de.priritro.careforms.repository.visit.visitSyncHandler
+import de.priritro.careforms.repository.customer.Customer
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.util.Date
@@ -116,7 +117,7 @@ class TourPlanViewModeHandler(private val fragment: ListFragment) : IViewModeHan
                 val hint = infection.orEmpty() + eLNW + (item.visit.hint ?: "")
                 // A hint starting with "MRE\r\n" only matches when no infection or eLNW prefix was
                 // added, because those come first in the hint.
-                val wantsAttention = item.customerNotesMDK.orEmpty().isNotEmpty() || hint.startsWith("MRE\r\n")
+                val wantsAttention = item.customerNotesMDK.orEmpty().isNotEmpty() || hint.startsWith(Customer.MRE)
                 binding.txtHint.text = hint.trim()
                 binding.txtHint.setTextColor(
                     getColor(
