@@ -357,16 +357,16 @@ object Z {
         try {
             if (c != null) {
                 val pm = c.packageManager
-                val mStartActivity = pm.getLaunchIntentForPackage(c.packageName)
-                if (mStartActivity != null) {
-                    mStartActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                val launchIntent = pm.getLaunchIntentForPackage(c.packageName)
+                if (launchIntent != null) {
+                    launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                    c.startActivity(mStartActivity)
+                    c.startActivity(launchIntent)
                     if (c is Activity) c.finish()
                     exitProcess(0)
                 } else {
-                    Log.e(TAG, "Was not able to restart application, mStartActivity null")
+                    Log.e(TAG, "Was not able to restart application, launchIntent null")
                 }
             } else {
                 Log.e(TAG, "Was not able to restart application, Context null")

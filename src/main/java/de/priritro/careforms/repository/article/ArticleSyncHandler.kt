@@ -32,9 +32,9 @@ val articleSyncHandler = object:SyncHandlerBase("Article",60){
         // Collected before deleteDate removes the local rows, so the downloaded copies can keep
         // their local undone state.
         val undoneArticles = repository.getUndoneArticles()
-        val undoneString = HashSet<String>()
+        val undoneIndexes = HashSet<String>()
         undoneArticles.forEach(){
-            undoneString.add(it.toIndexString())
+            undoneIndexes.add(it.toIndexString())
         }
         val syncItems = repository.getSyncItems()
         // If saveItems throws, clearSync is skipped and the items stay pending for the next run.
@@ -51,7 +51,7 @@ val articleSyncHandler = object:SyncHandlerBase("Article",60){
         val articles = cloud.getItemsDate(date)
         for (article in articles){
             val articleIndexString=article.toIndexString()
-            if (undoneString.contains(articleIndexString)){
+            if (undoneIndexes.contains(articleIndexString)){
                 Log.d(TAG, "article $articleIndexString undone")
                 article.done = false
                 article._syncPending = true

@@ -51,11 +51,11 @@ class LogEntryRepo(private val logEntryDao : LogEntryDao) : AbstractRepository<L
      */
     suspend fun startKeyZeittyp(keyZeittyp:Int)
     {
-        val plist : LogEntry? = Current.logEntry.value;
-        if(plist != null)
+        val currentEntry : LogEntry? = Current.logEntry.value;
+        if(currentEntry != null)
         {
-            if(plist.keyZeittyp != keyZeittyp)
-                startLogEntry(plist.employeeID, keyZeittyp, null, null);
+            if(currentEntry.keyZeittyp != keyZeittyp)
+                startLogEntry(currentEntry.employeeID, keyZeittyp, null, null);
         }
     }
 
@@ -102,8 +102,8 @@ class LogEntryRepo(private val logEntryDao : LogEntryDao) : AbstractRepository<L
     suspend fun summary(employeeID: UUID) : List<LogEntryList>
     {
         val date = Date();
-        val io = Z.toSqlDateString(date);
-        return logEntryDao.summary(employeeID, io);
+        val dateString = Z.toSqlDateString(date);
+        return logEntryDao.summary(employeeID, dateString);
     }
 
 }

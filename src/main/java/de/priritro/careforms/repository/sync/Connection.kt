@@ -75,11 +75,11 @@ class Connection {
         )
 
         val json = gson.toJson(loginParameterMap)
-        val pJsonString = cloud.postJsonString(LOGIN, json)
+        val loginResponse = cloud.postJsonString(LOGIN, json)
 
-        val parameterMap2 = jsonToMap(pJsonString)
+        val loginResult = jsonToMap(loginResponse)
 
-        return completeLogin(parameterMap2)
+        return completeLogin(loginResult)
     }
 
     private fun completeLogin(parameterMap: Map<String, Any>): Boolean {
@@ -121,13 +121,13 @@ class Connection {
                 port = Prefs["Port", "7834"]
             }
 
-            val connection = "$BASE_PATH/$service/"
+            val path = "$BASE_PATH/$service/"
 
             val url = HttpUrl.Builder()
                 .scheme(SCHEME)
                 .host(server)
                 .port(port.toInt())
-                .addPathSegments(connection)
+                .addPathSegments(path)
                 .build()
             return url.toString()
         }

@@ -22,15 +22,15 @@ val systemSyncHandler = object : SyncHandlerBase("system") {
         // whether Visit or Chat data must be synced again.
         val load = Current.option_LoadDays
         val chat = Current.option_ChatDays
-        val list = cloud.getSystem()
-        repository.saveSystem(list)
-        repository.saveServerPrefs(list)
+        val systemInfo = cloud.getSystem()
+        repository.saveSystem(systemInfo)
+        repository.saveServerPrefs(systemInfo)
         // Reached only after getSystem returned, so a failed fetch leaves the lock flag set.
         Prefs.set("DEVICE_LOCKED", null)
         if (Current.option_LoadDays != load) sync.reset("Visit")
         if (Current.option_ChatDays != chat) sync.reset("Chat")
 
-        list.dirtyTables?.let {
+        systemInfo.dirtyTables?.let {
             // One unparsable entry ends the loop and is only logged; onSuccess still runs.
             try {
                 // table name -> timestamp of the last server-side change

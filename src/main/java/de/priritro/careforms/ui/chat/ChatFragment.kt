@@ -176,12 +176,12 @@ class ChatFragment : PriritroFragment() {
 
     private fun initViewModel() {
         chatViewModel.chatList.observe(viewLifecycleOwner) {
-            val messages = it.map { chatVZ ->
+            val messages = it.map { chatEntry ->
                 Message(
-                    chatVZ.chat.chatID.toString(),
-                    chatViewModel.getUser(chatVZ),
-                    chatVZ.chat.notes ?: "",
-                    chatVZ.chat.date
+                    chatEntry.chat.chatID.toString(),
+                    chatViewModel.getUser(chatEntry),
+                    chatEntry.chat.notes ?: "",
+                    chatEntry.chat.date
                 )
             }
             // Each emission replaces the whole list rather than adding to it.
@@ -210,10 +210,10 @@ class ChatFragment : PriritroFragment() {
 
     private fun setTitle(customerName: String = "") {
         val title = ArrayList<String>()
-        val vm = if (mParameters.viewMode == ViewMode.TourInfo) R.string.tour_overview
+        val titleId = if (mParameters.viewMode == ViewMode.TourInfo) R.string.tour_overview
         else if (customerName.isBlank()) R.string.newspaper
         else R.string.report_sheet
-        title.add(getString(vm))
+        title.add(getString(titleId))
         // A channel replaces the mode label. For example, channel "Team", a date and customer
         // "Doe" give "Team <date> Doe". An empty customer name still adds a part, so the title
         // then ends with a space.

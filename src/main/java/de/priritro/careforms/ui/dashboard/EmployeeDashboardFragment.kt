@@ -245,7 +245,7 @@ class EmployeeDashboardFragment : PriritroFragment(), OnDashboardItemClick {
 
     private fun showSummary() {
         Coroutines.tryLaunch(this) {
-            val mainActivityStatus = resources.getStringArray(R.array.keyZeittyp)
+            val zeittypEntries = resources.getStringArray(R.array.keyZeittyp)
             val data = logEntryRepo.summary(Current.loginEmployeeID)
             // Durations are summed per time type, e.g. entries of 2 h and 1.5 h with the same
             // keyZeittyp give one row of 3.5 h.
@@ -261,7 +261,7 @@ class EmployeeDashboardFragment : PriritroFragment(), OnDashboardItemClick {
                 .map {
                     val durationText = Z.toDurationString(it.value)
                     // Transform from the internal "key#value" format to readable data.
-                    val keyItem = mainActivityStatus.first { value -> value.startsWith("${it.key}#") }
+                    val keyItem = zeittypEntries.first { value -> value.startsWith("${it.key}#") }
                     // The display text is whatever follows the last "#".
                     val text = keyItem.split("#").lastOrNull()
                     DialogItem(0, 0, text, null, durationText)

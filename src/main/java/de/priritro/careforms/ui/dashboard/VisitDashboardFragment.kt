@@ -589,13 +589,13 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
             var info = ""
             var duration = 0L
             var showClock = true
-            var infoVisible = ""
+            var plannedText = ""
 
             visit?.let {
                 // The planned duration is taken as minutes and converted to milliseconds, e.g. 45
                 // gives 2,700,000 ms.
                 duration = it.duration * 60000L
-                infoVisible = "\n(${getString(R.string.planned)} ${Z.toShortDurationString(duration)})"
+                plannedText = "\n(${getString(R.string.planned)} ${Z.toShortDurationString(duration)})"
                 if (it.keyZeittyp == LogEntry.ZEITTYP_CUSTOMER && (it.hb ?: 0) > 0) {
                     showClock = false
                     info = "HB: ${it.hb} "
@@ -619,7 +619,7 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
                     R.color.visit_clock_default
                 }
 
-                info = "${info}${getString(R.string.duration)} ${Z.toDurationString(elapsed)}${infoVisible}"
+                info = "${info}${getString(R.string.duration)} ${Z.toDurationString(elapsed)}${plannedText}"
 
                 clockItem.titleString = info
                 clockItem.enabled = true
@@ -634,7 +634,7 @@ class VisitDashboardFragment(): PriritroFragment(), OnDashboardItemClick {
                     visitViewModel.nextBeep = now.time + 5 * 60 * 1000
                 }
             } else {
-                clockItem.titleString = "${info}${infoVisible}"
+                clockItem.titleString = "${info}${plannedText}"
                 clockItem.enabled = false
             }
         } ?: run {

@@ -179,10 +179,10 @@ class ActivityDocumentation : PriritroActivity()  {
         val selectedIndex = binding.viewPager.currentItem
         if (selectedIndex >= documentationTabAdapter.itemCount) return
         // Read from the adapter, whereas the delete action reads the ViewModel's list.
-        val documentationList = documentationTabAdapter.getItemAt(selectedIndex)
+        val selectedEntry = documentationTabAdapter.getItemAt(selectedIndex)
         // active and editable by the logged-in employee
-        val enabled = with(DocumentationViewModel) { documentationList.isActive() &&
-                documentationList.isEditableByEmployee(Current.loginEmployeeID) }
+        val enabled = with(DocumentationViewModel) { selectedEntry.isActive() &&
+                selectedEntry.isEditableByEmployee(Current.loginEmployeeID) }
         setDeleteEnabled(enabled)
     }
 

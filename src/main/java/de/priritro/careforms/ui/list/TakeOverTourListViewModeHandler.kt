@@ -77,8 +77,8 @@ class TakeOverTourListViewModeHandler(private val fragment: ListFragment) : IVie
                 b.txtHint.text = sbHint.toString().trim()
                 // The MRE prefix only matches the visit hint when no infection text precedes it;
                 // with infection text shown, the alarm color applies anyway.
-                val medicalNotes = (this.item.customerNotesMDK ?: "").isNotEmpty() || sbHint.startsWith(Customer.MRE)
-                val color = getColor(if (medicalNotes || !infectionText.isNullOrEmpty()) R.color.alarm else R.color.primary_dark)
+                val hasAlarm = (this.item.customerNotesMDK ?: "").isNotEmpty() || sbHint.startsWith(Customer.MRE)
+                val color = getColor(if (hasAlarm || !infectionText.isNullOrEmpty()) R.color.alarm else R.color.primary_dark)
 
                 b.txtHint.setTextColor(color)
                 if (!b.txtHint.text.isNullOrEmpty())
