@@ -1,10 +1,9 @@
 package de.priritro.careforms.viewmodel
 
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.microsoft.appcenter.utils.HandlerUtils
 import de.priritro.careforms.crossconcern.Coroutines
 import de.priritro.careforms.repository.blob.Blob
 import de.priritro.careforms.repository.blob.BlobCloud
@@ -32,7 +31,7 @@ class PhotoViewModel : PriritroViewModel() {
             sync.dataChanged("Blob")
             // Appends localPath at the end; when no list has been set yet, it starts a one-item
             // list instead.
-            Handler(Looper.getMainLooper()).post {
+            HandlerUtils.runOnUiThread {
                 val newPhotoList = mutablePhotosList.value?.toMutableList()?.apply { this.add(this.size, localPath) } ?: listOf(localPath)
                 mutablePhotosList.value = newPhotoList
             }
