@@ -17,7 +17,6 @@ import androidx.lifecycle.lifecycleScope
 
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.reflect.TypeToken
-import com.microsoft.appcenter.utils.HandlerUtils
 
 import de.priritro.careforms.Parameters
 import de.priritro.careforms.R
