@@ -290,17 +290,22 @@ class DriveLogFragment : PriritroFragment() {
             val notes = binding.txtNotes.text.toString()
             val log = DriveLog(UUID.randomUUID(), car.carID, mDriveType, loginEmployeeID,
                     Z.emptyID, now, now, mStartValue.toDouble(), mEndValue.toDouble(), notes, true)
-            // Blocks the calling thread until the log and the new mileage are stored. Failures are
-            // only printed, and mDirty is still cleared afterwards.
-            runBlocking {
+            // Blocks the calling thread until the log and the new mileage are stored. A failure is
+            // shown, and the form keeps its values and stays dirty.
+            val saved = runBlocking {
                 try {
                     saveDriveLog(log, car)
+                    true
                 } catch (ex: CancellationException) {
                     ex.printStackTrace()
+                    false
                 } catch (ex: Throwable) {
-                    ex.printStackTrace()
+                    displayError(ex)
+                    false
                 }
             }
+            if (!saved)
+                return
             mDirty = false
 
             try {
