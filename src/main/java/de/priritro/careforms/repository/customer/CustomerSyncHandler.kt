@@ -20,9 +20,9 @@ val customerSyncHandler = object : SyncHandlerBase("Customer", purgeDays = 1) {
         // rows overwrite them.
         cloud.saveItems(syncData)
         /*
-         * clear sync information after upload
+         * clear sync information after upload, unless the row was edited meanwhile
          */
-        syncData.forEach { repository.clearSync(it.customerID) }
+        syncData.forEach { if (repository.getItem(it.customerID) == it) repository.clearSync(it.customerID) }
         /*
          * download
          */
