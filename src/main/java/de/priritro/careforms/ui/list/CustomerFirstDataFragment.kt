@@ -99,6 +99,7 @@ class CustomerFirstDataFragment : PriritroFragment() {
                 }
                 // Sync is notified after either the insert or the update has run.
                 sync.dataChanged("Customer")
+                dirty = false
             }
         }
     }
