@@ -100,7 +100,7 @@ class BlobDao_Impl(
     }
     this.__preparedStmtOfClearSyncFor = object : SharedSQLiteStatement(__db) {
       // Only clears the pending flag. The row and its localPath stay.
-      public override fun createQuery(): String = "UPDATE Blob SET _syncPending = 0 WHERE blobID = ?"
+      public override fun createQuery(): String = "UPDATE Blob SET _syncPending = 0 WHERE blobID = ? AND _syncPending = 1"
     }
     this.__preparedStmtOfDelete = object : SharedSQLiteStatement(__db) {
       // The column is spelled BlobID here, but SQLite matches column names without regard to case,
@@ -156,7 +156,7 @@ class BlobDao_Impl(
       try {
         __db.beginTransaction()
         try {
-          // Returns 0 when no row has this blobID, and 1 otherwise.
+          // Returns 1 when the row with this blobID was pending, and 0 otherwise.
           val _result: Int = _stmt.executeUpdateDelete()
           __db.setTransactionSuccessful()
           return _result

@@ -24,6 +24,7 @@ import de.priritro.careforms.TestOffice.type
 import de.priritro.careforms.TestOffice.waitFor
 import de.priritro.careforms.ViewMode
 import de.priritro.careforms.repository.Current
+import de.priritro.careforms.repository.blob.BlobRepo
 import de.priritro.careforms.repository.customer.CustomerRepo
 import de.priritro.careforms.repository.documentation.Documentation
 import de.priritro.careforms.repository.documentation.DocumentationList
@@ -309,6 +310,7 @@ class DocumentationTest {
         val blobID = saved(entry(f).documentationID, "the documentation with its blob").blobs!!.values.single()!!
         TestOffice.syncNow()
         assertTrue(server.blob(blobID.toString())!!.isNotEmpty())
+        assertEquals("an uploaded blob is pending no more", 0, io { get<BlobRepo>(BlobRepo::class.java).clearSync(blobID) })
         val doc = server.stored("Documentation").single { it["DocumentationID"].asString == entry(f).documentationID.toString() }
         assertEquals(blobID.toString(), doc["Blobs"].asJsonObject.entrySet().single().value.asString)
     }
