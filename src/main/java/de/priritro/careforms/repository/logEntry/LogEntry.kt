@@ -59,7 +59,7 @@ data class LogEntry(
         const val ZEITTYP_WAY = 5
         const val ZEITTYP_BREAK = 7
         const val ZEITTYP_VACATION = 10
-        const val ZEITTYP_SICK = 10
+        const val ZEITTYP_SICK = 12
         const val ZEITTYP_TRAINING = 14
         const val ZEITTYP_MEETING = 16
         const val ZEITTYP_OTHER = 18
