@@ -22,7 +22,7 @@ interface SignatureDao {
     @Query("Select * from signature where signatureID = :signatureID")
     suspend fun load(signatureID: UUID): Signature?
 
-    @Query("Select * from signature where (ctrlUserID IS NULL or ctrlUserID = '00000000-0000-0000-0000-000000000000' or ctrlUserID = '') and (customerID IS NOT NULL and customerID != '00000000-0000-0000-0000-000000000000' and customerID != '')")
+    @Query("SELECT * FROM Signature WHERE _syncPending = 1")
     suspend fun loadSync(): List<Signature>
 
     /**
@@ -38,7 +38,7 @@ interface SignatureDao {
     /**
      * Returns the number of rows changed, which is 0 for an unknown ID.
      */
-    @Query("UPDATE signature SET ctrlUserID = null, modifiedAt = null WHERE signatureID = :signatureID")
+    @Query("UPDATE Signature SET _syncPending = 0 WHERE signatureID = :signatureID")
     suspend fun clearSyncFor(signatureID: UUID): Int
 
     @Query("DELETE FROM signature WHERE signatureID = :signatureID")

@@ -31,7 +31,18 @@ interface StockDao {
     @Query("UPDATE Stock SET _selected = 0 WHERE _selected = 1")
     suspend fun clearSelected(): Int
 
-    @Query("UPDATE Stock SET chosen = 1 WHERE _selected = 1")
+    @Query("""
+        INSERT INTO Article (articleID, customerID, date, hb, lex, keyAV, keyAL, lfnr, amount, done, added, _syncPending)
+        SELECT lower( /* have to use lower() here because Collation.NOCASE does not work !!! */
+            hex( randomblob(4)) || '-' || hex( randomblob(2))
+            || '-' || '4' || substr( hex( randomblob(2)), 2) || '-'
+            || substr('AB89', 1 + (abs(random()) % 4) , 1)  ||
+            substr(hex(randomblob(2)), 2) || '-' || hex(randomblob(6))
+        ), :customerID, :timestamp, :hb,
+        s.lex, s.keyAV, s.keyAL, 0, 1, 1, 1, 1
+        FROM Stock s
+        WHERE s._selected = 1
+        """)
     suspend fun addSelectedArticles(
             customerID: UUID,
             timestamp: Long,

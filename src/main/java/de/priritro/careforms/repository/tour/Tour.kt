@@ -3,7 +3,6 @@ package de.priritro.careforms.repository.tour
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.Entity
-import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import de.priritro.careforms.repository.BaseEntity
 import java.util.UUID
@@ -17,7 +16,6 @@ data class Tour (
         val notes: String?,
         val foreColor: Int = 0,
         val backColor: Int = 0,
-        @Ignore
         var _syncPending: Boolean = false
         ) : BaseEntity() {
     companion object {

@@ -16,8 +16,18 @@ interface TourDao {
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertList(list: List<Tour>)
-    @Query("select * from ${Tour.TABLE_NAME}")
+    @Query("""
+        SELECT DISTINCT t.tourID,
+        COALESCE(t.shortName, '?') || ' ' || COALESCE(t.text1, '') || COALESCE(' ' || t.mobile, '') AS tourText,
+        e.name1 || ' ' || e.name2 || COALESCE(' (' || e.acronym || ')', '') AS employeeText, e.employeeID,
+        t.mobile AS tourMobile, e.mobile, e.tel1
+        FROM Visit v
+        INNER JOIN Employee e ON e.employeeID=v.employeeID
+        INNER JOIN Tour t ON t.TourID=v.TourID
+        WHERE DATE(v.date/1000, 'unixepoch', 'localtime')= :dateString
+        ORDER BY tourText
+        """)
     fun getLiveList(dateString: String): LiveData<List<TourList>>
-    @Query("update ${Tour.TABLE_NAME} set _syncToServer = -1 where _syncToServer = 1")
+    @Query("delete from ${Tour.TABLE_NAME}")
     suspend fun deleteAll()
 }
